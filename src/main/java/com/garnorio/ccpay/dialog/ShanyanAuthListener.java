@@ -1,0 +1,111 @@
+package com.garnorio.ccpay.dialog;
+
+import android.app.Activity;
+
+import com.garnorio.ccpay.AuthActivityCallback;
+import com.garnorio.ccpay.utils.AppConfigUtil;
+import com.garnorio.ccpay.utils.LogUtil;
+import com.garnorio.ccpay.utils.ToastUtil;
+import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
+import com.garnorio.ccpay.sdk.CCPaySdk;
+import com.garnorio.ccpay.sdk.FwHelper;
+import com.garnorio.ccpay.sdk.R;
+import com.garnorio.ccsdk.SdkUser;
+
+/**
+ * 闪验授权页面回调
+ */
+class ShanyanAuthListener implements AuthActivityCallback {
+    /**
+     * Every callback reads the login arguments captured by the checker, so fallback dialogs reopen
+     * with the same account, password and listener.
+     */
+    final ShanyanLoginChecker checker;
+
+    ShanyanAuthListener(ShanyanLoginChecker checker) {
+        this.checker = checker;
+    }
+
+    @Override
+    public void onLoginSuccess(SdkUser sdkUser) {
+        LogUtil.log("ShanyanHelper", "shanyan", "onLoginSuccess");
+        if (checker.loginCallBack != null) {
+            checker.loginCallBack.onLoginSuccess(sdkUser);
+        }
+    }
+
+    /**
+     * Hides the floating window and the loading dialog shown before the auth page was requested.
+     */
+    @Override
+    public void openLoginAuthActivity() {
+        LogUtil.log("ShanyanHelper", "shanyan", "openLoginAuthActivity");
+        // The cast assumes the checker was built with an Activity context; any other context
+        // throws here.
+        CCPaySdk.getInstance().dismissFloating((Activity) checker.context);
+        checker.loginManager.dismissLoading();
+    }
+
+    /**
+     * The auth page is closed before the dialog opens so the two never stack.
+     */
+    @Override
+    public void onOtherLoginType() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onOtherLoginType");
+        ShanYanLoginManager.getInstance().finishAuthActivity();
+        checker.loginManager.showDialogLogin(checker.context, checker.account, checker.pwd, checker.loginInfo, checker.loginCallBack);
+    }
+
+    /**
+     * Closing the page counts as a cancel, and the floating window is shown again with mode 3.
+     */
+    @Override
+    public void finishAuthActivity() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onFinishAuthActivity");
+        if (checker.loginCallBack != null) {
+            checker.loginCallBack.onLoginCancel();
+        }
+        FwHelper.getInstance().showFloating((Activity) checker.context, 3, checker.loginCallBack);
+    }
+
+    @Override
+    public void gotoRegister() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onGotoRegister");
+        // Registration needs app config; without it only a toast is shown and the auth page stays
+        // open.
+        if (AppConfigUtil.isConfigReady(checker.context)) {
+            // Action 42 tells the register result callback to close the auth page rather than a
+            // dialog.
+            LoginManager.goToRegister(checker.loginManager, checker.context, 42, checker.account, checker.pwd, "", checker.loginCallBack);
+        } else {
+            ToastUtil.showToast(checker.context, checker.context.getString(R.string.lion_toast_auto_register_fail));
+        }
+    }
+
+    @Override
+    public void forgetPwd() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onForgetPwd");
+        ShanYanLoginManager.getInstance().finishAuthActivity();
+        // Retry type 17 makes a cancel return to the register dialog with info.
+        LoginManager.getInstance().showRetryDialog(checker.context, checker.account, checker.pwd, "", 17, checker.loginCallBack);
+    }
+
+    @Override
+    public void gotoRegisterFast() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onGotoRegisterFast");
+        ShanYanLoginManager.getInstance().finishAuthActivity();
+        LoginManager.openLoginPage(checker.loginManager, checker.context, checker.account, checker.pwd, "", 32, checker.loginCallBack);
+    }
+
+    /**
+     * Back behaves exactly like closing the auth page.
+     */
+    @Override
+    public void onBackPressed() {
+        LogUtil.log("ShanyanHelper", "shanyan", "onBackPressed");
+        if (checker.loginCallBack != null) {
+            checker.loginCallBack.onLoginCancel();
+        }
+        FwHelper.getInstance().showFloating((Activity) checker.context, 3, checker.loginCallBack);
+    }
+}

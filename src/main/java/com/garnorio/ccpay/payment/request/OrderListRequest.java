@@ -1,0 +1,80 @@
+package com.garnorio.ccpay.payment.request;
+
+import android.content.Context;
+
+import com.garnorio.ccpay.bean.OrderItem;
+import com.garnorio.ccpay.protocol.BaseRequest;
+import com.garnorio.ccpay.protocol.Callback;
+import com.garnorio.ccpay.protocol.Result;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * 查询用户订单分页列表
+ */
+public class OrderListRequest extends BaseRequest {
+
+    private int page;
+    private int pageSize;
+    private String orderType;
+    private String timeType;
+
+    /**
+     * The endpoint name is supplied by the caller and is also the key the response is read under,
+     * so both must match.
+     */
+    public OrderListRequest(Context context, String apiName, String orderType, String timeType, int page, int pageSize, Callback callback) {
+        super(context, callback);
+        this.page = page;
+        this.pageSize = pageSize;
+        this.apiName = apiName;
+        this.orderType = orderType;
+        this.timeType = timeType;
+    }
+
+    @Override
+    public void putParams(TreeMap<String, Object> params) {
+        // 参数
+        params.put("page", page);
+        params.put("page_size", pageSize);
+        params.put("order_type", orderType);
+        params.put("time_type", timeType);
+    }
+
+    @Override
+    public Object parseResponse(JSONObject response) {
+        Result result;
+        try {
+            JSONObject jsonObject1 = response.getJSONObject(apiName);
+            boolean success = jsonObject1.getBoolean("isSuccess");
+            if (success) {
+                List<OrderItem> rechargeRecordList = new ArrayList<>();
+                // A non-array "results" yields an empty page; a missing key throws and yields
+                // failResult.
+                if (jsonObject1.get("results") instanceof JSONArray) {
+                    JSONArray array = jsonObject1.getJSONArray("results");
+                    for (int i = 0, count = array.length(); i < count; i++) {
+                        JSONObject jsonObject2 = array.getJSONObject(i);
+                        OrderItem item = new OrderItem(jsonObject2);
+                        rechargeRecordList.add(item);
+                    }
+                }
+                result = new Result(
+                        200,
+                        rechargeRecordList);
+            } else {
+                String message = jsonObject1.getString("msg");
+                result = new Result(-1, message);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            result = failResult;
+        }
+        return result;
+    }
+}

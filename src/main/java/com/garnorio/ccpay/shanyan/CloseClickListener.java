@@ -1,0 +1,15 @@
+package com.garnorio.ccpay.shanyan;
+
+import android.view.View;
+
+final class CloseClickListener implements View.OnClickListener {
+	/**
+	 * Portrait close button; forwards to the shared callback, if set.
+	 */
+	@Override
+	public void onClick(View view) {
+		if (ShanYanThemeConfig.authCallback!=null){
+			ShanYanThemeConfig.authCallback.onClose();
+		}
+	}
+}

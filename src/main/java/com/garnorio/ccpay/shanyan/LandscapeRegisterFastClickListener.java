@@ -1,0 +1,15 @@
+package com.garnorio.ccpay.shanyan;
+
+import android.view.View;
+
+final class LandscapeRegisterFastClickListener implements View.OnClickListener {
+	/**
+	 * Landscape fast-register button; forwards to the shared callback, if set.
+	 */
+	@Override
+	public void onClick(View view) {
+		if (ShanYanThemeConfig.authCallback!=null){
+			ShanYanThemeConfig.authCallback.onRegisterFast();
+		}
+	}
+}
