@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.garnorio.ccpay.app.base.BaseTitleFragmentActivity;
 import com.garnorio.ccpay.fragment.GameBtRebateFragment;
-import com.garnorio.pay.sdk.welfare.R;
+import com.garnorio.pay.sdk.lion.R;
 
 /**
  * 申请返利

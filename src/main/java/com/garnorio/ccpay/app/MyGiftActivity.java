@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.garnorio.ccpay.app.base.BaseTitleFragmentActivity;
 import com.garnorio.ccpay.fragment.MyGiftFragment;
-import com.garnorio.pay.sdk.welfare.R;
+import com.garnorio.pay.sdk.lion.R;
 
 public class MyGiftActivity extends BaseTitleFragmentActivity {
 

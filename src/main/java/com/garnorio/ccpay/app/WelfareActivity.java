@@ -13,7 +13,7 @@ import com.garnorio.ccpay.fragment.RebateFragment;
 import com.garnorio.ccpay.fragment.base.LoadableFragment;
 import com.garnorio.ccpay.network.protocol.AppInfoRequest;
 import com.garnorio.ccpay.sdk.SDK;
-import com.garnorio.pay.sdk.welfare.R;
+import com.garnorio.pay.sdk.lion.R;
 
 /**
  * 福利大厅主界面

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garnorio.ccpay.utils.ClearInputHelper;
-import com.garnorio.pay.sdk.user.R;
+import com.garnorio.pay.sdk.lion.R;
 
 /**
  * Lets the user edit a prefilled account and hands the trimmed text to the listener.

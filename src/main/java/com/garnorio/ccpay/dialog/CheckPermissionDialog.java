@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.PermissionUtils;
 
 /**

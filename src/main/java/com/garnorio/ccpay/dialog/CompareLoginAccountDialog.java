@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.garnorio.ccpay.bean.LoginAccountBean;
 import com.garnorio.ccpay.data.user.UserInfoStore;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.ImageLoaderUtils;
 import com.garnorio.ccpay.utils.StringUtils;
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 
-import com.garnorio.ccpay.R;
+import com.garnorio.pay.sdk.lion.R;
 
 /**
  * Mutable settings read by the CommonDialog constructor; setters return this for chaining.

@@ -10,7 +10,7 @@ import com.garnorio.ccpay.utils.LogUtil;
 import com.garnorio.ccpay.utils.ToastUtil;
 import com.garnorio.ccpay.bean.UserInfoBean;
 import com.garnorio.ccpay.sdk.FwHelper;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkLoginListener;
 
 /**

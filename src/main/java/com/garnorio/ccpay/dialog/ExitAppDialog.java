@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garnorio.ccpay.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.bean.OutBean;
 import com.garnorio.ccpay.utils.ImageLoaderUtils;
 

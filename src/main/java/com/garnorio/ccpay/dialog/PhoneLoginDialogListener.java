@@ -9,7 +9,7 @@ import com.garnorio.ccpay.utils.AppConfigUtil;
 import com.garnorio.ccpay.utils.LogUtil;
 import com.garnorio.ccpay.utils.ToastUtil;
 import com.garnorio.ccpay.sdk.FwHelper;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.shanyan.SubmitClickListener;
 import com.garnorio.ccsdk.SdkLoginListener;
 

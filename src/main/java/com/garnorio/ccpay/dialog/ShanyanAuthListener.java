@@ -9,7 +9,7 @@ import com.garnorio.ccpay.utils.ToastUtil;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
 import com.garnorio.ccpay.sdk.CCPaySdk;
 import com.garnorio.ccpay.sdk.FwHelper;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkUser;
 
 /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.garnorio.ccpay.OneKeyTokenListener;
 import com.garnorio.ccpay.ShanyanLoginListener;
 import com.garnorio.ccpay.network.protocol.AuthRequestCallback;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.ToastUtils;
 
 class LoginAuthCallback implements OneKeyTokenListener {

@@ -2,7 +2,7 @@ package com.garnorio.ccpay.shanyan;
 
 import com.garnorio.ccpay.network.Result;
 import com.garnorio.ccpay.network.SimpleRequestListener;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccsdk.SdkUser;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.garnorio.ccpay.CommunityFragment;
-import com.garnorio.ccpay.sdk.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.AntiAddictListener;
 import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.OverseasSubmitClickListener;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.garnorio.ccpay.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.app.base.BaseLoadingFragmentActivity;
 import com.garnorio.ccpay.bean.EntityAuthBean;
 import com.garnorio.ccpay.network.protocol.AuthSubmitRequest;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.garnorio.ccpay.R;
+import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.app.base.BaseLoadingFragmentActivity;
 import com.garnorio.ccpay.bean.EntityAuthBean;
 import com.garnorio.ccpay.network.protocol.AuthSubmitRequest;

@@ -1,0 +1,6 @@
+package com.chuanglan.shanyan_sdk.listener;
+
+/** Stand-in for the Shanyan one-key login SDK (a sign-in service): only the members the SDK calls. */
+public interface InitListener {
+    void getInitStatus(int code, String result);
+}

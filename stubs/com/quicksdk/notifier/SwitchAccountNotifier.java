@@ -1,0 +1,5 @@
+package com.quicksdk.notifier;
+
+/** Stand-in for the QuickSDK framework that loads this channel adapter: only the members the adapter calls. */
+public interface SwitchAccountNotifier extends LoginNotifier {
+}
