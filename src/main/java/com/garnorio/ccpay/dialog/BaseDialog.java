@@ -41,7 +41,7 @@ public abstract class BaseDialog extends AlertDialog {
     /**
      * Empty hook for messages delivered through mHandler; subclasses override it as needed.
      */
-    protected void handleMessage(Message msg) {
+    public void handleMessage(Message msg) {
 
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseDialog extends AlertDialog {
         this.mHandler.post(new ShowRunnable(this));
     }
 
-    private void superShow() {
+    void superShow() {
         super.show();
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.garnorio.ccpay.utils.AppConfigUtil;
-import com.garnorio.ccpay.utils.HandlerUtil;
-import com.garnorio.ccpay.utils.LogUtil;
-import com.garnorio.ccpay.utils.ToastUtil;
+import com.garnorio.ccpay.utils.HandlerUtils;
+import com.garnorio.ccpay.utils.LogUtils;
+import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.bean.UserInfoBean;
 import com.garnorio.ccpay.sdk.FwHelper;
 import com.garnorio.pay.sdk.lion.R;
@@ -54,12 +54,12 @@ class DialogLoginListener implements DialogLoginActionListener {
 
     @Override
     public void onRegisterClick() {
-        LogUtil.log("ShanyanHelper", "DlgLogin", "onGotoRegister");
+        LogUtils.log("ShanyanHelper", "DlgLogin", "onGotoRegister");
         if (AppConfigUtil.isConfigReady(context)) {
             // Action 40 tells the register result callback to dismiss this dialog.
             LoginManager.goToRegister(loginManager, context, 40, account, pwd, "", loginCallBack);
         } else {
-            ToastUtil.showToast(context, context.getString(R.string.lion_toast_get_config_fail));
+            ToastUtils.showToast(context, context.getString(R.string.lion_toast_get_config_fail));
         }
     }
 
@@ -85,8 +85,8 @@ class DialogLoginListener implements DialogLoginActionListener {
     @Override
     public void onLoadingStart() {
         loginManager.showDialogLoading(context, context.getString(R.string.lion_dlg_loading), false, false);
-        HandlerUtil.postDelayed(loginManager.mHandler, new DismissLoadingTask(this), 3000L);
-        HandlerUtil.postDelayed(loginManager.mHandler, new ShowNoticeTask(this), 200L);
+        HandlerUtils.postDelayed(loginManager.mHandler, new DismissLoadingTask(this), 3000L);
+        HandlerUtils.postDelayed(loginManager.mHandler, new ShowNoticeTask(this), 200L);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 
 import com.garnorio.ccpay.bean.UserInfoBean;
 import com.garnorio.ccpay.utils.AppConfigUtil;
-import com.garnorio.ccpay.utils.LogUtil;
-import com.garnorio.ccpay.utils.ToastUtil;
+import com.garnorio.ccpay.utils.LogUtils;
+import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.sdk.FwHelper;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.shanyan.SubmitClickListener;
@@ -40,13 +40,13 @@ class PhoneLoginDialogListener implements PhoneLoginActionListener {
 
     @Override
     public void onRegisterClick() {
-        LogUtil.log("ShanyanHelper", "DlgPhoneLogin", "onGotoRegister");
+        LogUtils.log("ShanyanHelper", "DlgPhoneLogin", "onGotoRegister");
         if (AppConfigUtil.isConfigReady(context)) {
             // Action 41 has registration dismiss the phone dialog; account and password are empty
             // because none are known here.
             LoginManager.goToRegister(loginManager, context, 41, "", "", token, loginCallBack);
         } else {
-            ToastUtil.showToast(context, context.getString(R.string.lion_toast_get_config_fail));
+            ToastUtils.showToast(context, context.getString(R.string.lion_toast_get_config_fail));
         }
     }
 

@@ -2,7 +2,7 @@ package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
 
-import com.garnorio.ccpay.utils.ToastUtil;
+import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.shanyan.LoginResultListener;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
 import com.garnorio.ccsdk.SdkLoginListener;
@@ -53,7 +53,7 @@ class RegisterResultCallback implements LoginResultListener {
         // Failure reopens the login page as type 50 plus the action offset, e.g. action 42 gives
         // 52; unknown actions keep 50.
         int type = 50;
-        ToastUtil.showToast(context, errorMessage);
+        ToastUtils.showToast(context, errorMessage);
         if (action == 40) {
             loginManager.dismissDialogLogin();
         } else if (action == 41) {

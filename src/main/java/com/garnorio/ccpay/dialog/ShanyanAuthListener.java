@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.garnorio.ccpay.AuthActivityCallback;
 import com.garnorio.ccpay.utils.AppConfigUtil;
-import com.garnorio.ccpay.utils.LogUtil;
-import com.garnorio.ccpay.utils.ToastUtil;
+import com.garnorio.ccpay.utils.LogUtils;
+import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
 import com.garnorio.ccpay.sdk.CCPaySdk;
 import com.garnorio.ccpay.sdk.FwHelper;
@@ -28,7 +28,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
 
     @Override
     public void onLoginSuccess(SdkUser sdkUser) {
-        LogUtil.log("ShanyanHelper", "shanyan", "onLoginSuccess");
+        LogUtils.log("ShanyanHelper", "shanyan", "onLoginSuccess");
         if (checker.loginCallBack != null) {
             checker.loginCallBack.onLoginSuccess(sdkUser);
         }
@@ -39,7 +39,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      */
     @Override
     public void openLoginAuthActivity() {
-        LogUtil.log("ShanyanHelper", "shanyan", "openLoginAuthActivity");
+        LogUtils.log("ShanyanHelper", "shanyan", "openLoginAuthActivity");
         // The cast assumes the checker was built with an Activity context; any other context
         // throws here.
         CCPaySdk.getInstance().dismissFloating((Activity) checker.context);
@@ -51,7 +51,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      */
     @Override
     public void onOtherLoginType() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onOtherLoginType");
+        LogUtils.log("ShanyanHelper", "shanyan", "onOtherLoginType");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         checker.loginManager.showDialogLogin(checker.context, checker.account, checker.pwd, checker.loginInfo, checker.loginCallBack);
     }
@@ -61,7 +61,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      */
     @Override
     public void finishAuthActivity() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onFinishAuthActivity");
+        LogUtils.log("ShanyanHelper", "shanyan", "onFinishAuthActivity");
         if (checker.loginCallBack != null) {
             checker.loginCallBack.onLoginCancel();
         }
@@ -70,7 +70,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
 
     @Override
     public void gotoRegister() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onGotoRegister");
+        LogUtils.log("ShanyanHelper", "shanyan", "onGotoRegister");
         // Registration needs app config; without it only a toast is shown and the auth page stays
         // open.
         if (AppConfigUtil.isConfigReady(checker.context)) {
@@ -78,13 +78,13 @@ class ShanyanAuthListener implements AuthActivityCallback {
             // dialog.
             LoginManager.goToRegister(checker.loginManager, checker.context, 42, checker.account, checker.pwd, "", checker.loginCallBack);
         } else {
-            ToastUtil.showToast(checker.context, checker.context.getString(R.string.lion_toast_auto_register_fail));
+            ToastUtils.showToast(checker.context, checker.context.getString(R.string.lion_toast_auto_register_fail));
         }
     }
 
     @Override
     public void forgetPwd() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onForgetPwd");
+        LogUtils.log("ShanyanHelper", "shanyan", "onForgetPwd");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         // Retry type 17 makes a cancel return to the register dialog with info.
         LoginManager.getInstance().showRetryDialog(checker.context, checker.account, checker.pwd, "", 17, checker.loginCallBack);
@@ -92,7 +92,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
 
     @Override
     public void gotoRegisterFast() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onGotoRegisterFast");
+        LogUtils.log("ShanyanHelper", "shanyan", "onGotoRegisterFast");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         LoginManager.openLoginPage(checker.loginManager, checker.context, checker.account, checker.pwd, "", 32, checker.loginCallBack);
     }
@@ -102,7 +102,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      */
     @Override
     public void onBackPressed() {
-        LogUtil.log("ShanyanHelper", "shanyan", "onBackPressed");
+        LogUtils.log("ShanyanHelper", "shanyan", "onBackPressed");
         if (checker.loginCallBack != null) {
             checker.loginCallBack.onLoginCancel();
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.garnorio.ccpay.bean.LoginCheckBean;
 import com.garnorio.ccpay.bean.UserInfoBean;
-import com.garnorio.ccpay.utils.LogUtil;
+import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.UserCache;
 import com.garnorio.ccpay.utils.local.LocalLoginHelper;
 import com.garnorio.ccpay.utils.shanyan.LoginCheckCallback;
@@ -48,7 +48,7 @@ class ShanyanLoginChecker implements LoginCheckCallback {
                     if (localLoginCheckBean != null
                             && !TextUtils.isEmpty(localLoginCheckBean.token)
                             && !TextUtils.isEmpty(localLoginCheckBean.phone)) {
-                        LogUtil.log("ShanyanHelper", "local shanyan login, and loginByToken");
+                        LogUtils.log("ShanyanHelper", "local shanyan login, and loginByToken");
                         loginManager.loginWithLocalInfo(context, account, pwd, loginInfo,
                                 localLoginCheckBean, true, loginCallBack);
                         // Returning here keeps the auth page from opening on top of the local
@@ -63,12 +63,12 @@ class ShanyanLoginChecker implements LoginCheckCallback {
             loginManager.showLoading(context, "", false);
             ShanYanLoginManager.getInstance().openShanyanLoginAuth(new ShanyanAuthListener(this));
         } else if (loginCheckBean != null && loginCheckBean.isLocalLogin()) {
-            LogUtil.log("ShanyanHelper", "checkLogin", "Local Shanyan Login");
+            LogUtils.log("ShanyanHelper", "checkLogin", "Local Shanyan Login");
             // The false flag marks this path apart from the Q-and-later token path above, which
             // passes true.
             loginManager.loginWithLocalInfo(context, account, pwd, loginInfo, loginCheckBean, false, loginCallBack);
         } else {
-            LogUtil.log("ShanyanHelper", "checkLogin", "showDlgLogin");
+            LogUtils.log("ShanyanHelper", "checkLogin", "showDlgLogin");
             loginManager.showDialogLogin(context, account, pwd, loginInfo, loginCallBack);
         }
     }

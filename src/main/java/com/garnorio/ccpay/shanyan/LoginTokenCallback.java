@@ -1,7 +1,7 @@
 package com.garnorio.ccpay.shanyan;
 
 import com.garnorio.ccpay.dialog.DialogManager;
-import com.garnorio.ccpay.network.Result;
+import com.garnorio.ccpay.protocol.Result;
 import com.garnorio.ccpay.network.SimpleRequestListener;
 import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccsdk.SdkUser;

@@ -1,6 +1,6 @@
 package com.garnorio.ccpay.shanyan;
 
-import com.garnorio.ccpay.network.Result;
+import com.garnorio.ccpay.protocol.Result;
 import com.garnorio.ccpay.network.SimpleRequestListener;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.LogUtils;

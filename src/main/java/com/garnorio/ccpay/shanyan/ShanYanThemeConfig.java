@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.garnorio.ccpay.CommunityFragment;
 import com.garnorio.pay.sdk.lion.R;
-import com.garnorio.ccpay.utils.AntiAddictListener;
+import com.garnorio.ccpay.utils.DisplayUtils;
 import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.OverseasSubmitClickListener;
 
@@ -56,7 +56,7 @@ public class ShanYanThemeConfig {
 		// The 279dp top margin puts the extra links just under the login button, which ends at 221
 		// + 42 = 263dp.
 		RelativeLayout.LayoutParams otherLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		otherLayoutParams.setMargins(0, AntiAddictListener.dip2px(context, 279), 0, 0);
+		otherLayoutParams.setMargins(0, DisplayUtils.dip2px(context, 279), 0, 0);
 		otherLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		authCustomOtherLayout.setLayoutParams(otherLayoutParams);
 
@@ -89,7 +89,7 @@ public class ShanYanThemeConfig {
 		int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
 		LogUtils.log("ShanyanHelper", "getDialogUiConfig", "densityDpi:" + densityDpi);
 		// 以宽和高中的短边为依据
-		DisplayMetrics gsDisplayMetrics = AntiAddictListener.getDisplayMetrics(context);
+		DisplayMetrics gsDisplayMetrics = DisplayUtils.getDisplayMetrics(context);
 		// Uses the shorter screen side, so the dialog gets the same size whichever way the device
 		// is held.
 		int smallerWidth = gsDisplayMetrics.widthPixels;
@@ -98,7 +98,7 @@ public class ShanYanThemeConfig {
 		}
 		// Width is the short side minus 30dp, returned in dp. For example, 1080px at density 3
 		// gives (1080 - 90) / 3 = 330dp.
-		int dialogWidth = AntiAddictListener.px2dip(context, smallerWidth - AntiAddictListener.dip2px(context, 30));
+		int dialogWidth = DisplayUtils.px2dip(context, smallerWidth - DisplayUtils.dip2px(context, 30));
 		int dialogHeight = 0;
 		// At 440dpi or lower the dialog is square. Above that it is taller: 1080px at 480dpi gives
 		// (1080 + 45) / 3 = 375dp.
@@ -106,7 +106,7 @@ public class ShanYanThemeConfig {
 			dialogHeight = dialogWidth;
 		}
 		else {
-			dialogHeight = AntiAddictListener.px2dip(context, smallerWidth + AntiAddictListener.dip2px(context, 15));
+			dialogHeight = DisplayUtils.px2dip(context, smallerWidth + DisplayUtils.dip2px(context, 15));
 		}
 		LogUtils.log("ShanyanHelper", "getDialogUiConfig", "dialogWidth:" + dialogWidth, "dialogHeight:" + dialogHeight);
 
@@ -220,7 +220,7 @@ public class ShanYanThemeConfig {
 
 		RelativeLayout.LayoutParams otherLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// The 250dp margin sits below the login button, which ends at 195 + 40 = 235dp.
-		otherLayoutParams.setMargins(0, AntiAddictListener.dip2px(context, 250), 0, 0);
+		otherLayoutParams.setMargins(0, DisplayUtils.dip2px(context, 250), 0, 0);
 		otherLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		authCustomOtherLayout.setLayoutParams(otherLayoutParams);
 
@@ -250,15 +250,15 @@ public class ShanYanThemeConfig {
 		int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
 		LogUtils.log("ShanyanHelper", "getLandscapeUiConfig", "densityDpi:" + densityDpi);
 		// 以宽和高中的短边为依据
-		DisplayMetrics gsDisplayMetrics = AntiAddictListener.getDisplayMetrics(context);
+		DisplayMetrics gsDisplayMetrics = DisplayUtils.getDisplayMetrics(context);
 		int smallerWidth = gsDisplayMetrics.widthPixels;
 		if (gsDisplayMetrics.widthPixels > gsDisplayMetrics.heightPixels) {
 			smallerWidth = gsDisplayMetrics.heightPixels;
 		}
 		// Here the width is the short side plus 30dp and the height is the short side minus 30dp.
 		// For 1080px at density 3 that is 390 × 330dp.
-		int dialogWidth = AntiAddictListener.px2dip(context, smallerWidth + AntiAddictListener.dip2px(context, 30));
-		int dialogHeight = AntiAddictListener.px2dip(context, smallerWidth - AntiAddictListener.dip2px(context, 30));
+		int dialogWidth = DisplayUtils.px2dip(context, smallerWidth + DisplayUtils.dip2px(context, 30));
+		int dialogHeight = DisplayUtils.px2dip(context, smallerWidth - DisplayUtils.dip2px(context, 30));
 		LogUtils.log("ShanyanHelper", "getLandscapeUiConfig", "dialogWidth:" + dialogWidth, "dialogHeight:" + dialogHeight);
 
 		ShanYanUIConfig shanYanUIConfig = new ShanYanUIConfig.Builder()
