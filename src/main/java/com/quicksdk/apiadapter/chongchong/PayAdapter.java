@@ -65,16 +65,15 @@ public class PayAdapter implements IPayAdapter {
 
 		Log.d(logTag, "pay");
 
+		this.orderId = orderid;
+		this.orderInfo = orderInfo;
+
 		if (orderInfo == null) {
 			Log.e(logTag, "pay orderInfo is null error, return");
-			// orderInfo is still null here, so payFailed will throw a NullPointerException if a
-			// pay notifier is registered.
+			// With no order there is no game order ID, so the failure is reported with an empty one.
 			payFailed("没有订单信息");
 			return;
 		}
-
-		this.orderId = orderid;
-		this.orderInfo = orderInfo;
 
 		try {
 
@@ -151,11 +150,12 @@ public class PayAdapter implements IPayAdapter {
 		Log.e(logTag, "pay failed: " + message);
 
 		if (QuickSDK.getInstance().getPayNotifier() != null) {
+			String cpOrderID = orderInfo == null ? "" : orderInfo.getCpOrderID();
 
 			if (message != null) {
-				QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), message, "");
+				QuickSDK.getInstance().getPayNotifier().onFailed(cpOrderID, message, "");
 			} else {
-				QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), "", "");
+				QuickSDK.getInstance().getPayNotifier().onFailed(cpOrderID, "", "");
 			}
 
 		}

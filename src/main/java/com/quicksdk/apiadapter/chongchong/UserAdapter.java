@@ -46,12 +46,11 @@ public class UserAdapter implements IUserAdapter {
         try {
 
             // The listener is registered again on each login, and each registration replaces the
-            // previous one. Logout from the SDK goes straight to the logout notifier without
-            // null-checking it and without clearing userInfo, unlike logoutSuccessed.
+            // previous one. Logout from the SDK clears userInfo and reports to the logout notifier.
             CCPaySdk.getInstance().setOnLoginOutListener(new OnLoginOutListener() {
                 @Override
                 public void onLoginOut() {
-                    QuickSDK.getInstance().getLogoutNotifier().onSuccess();
+                    logoutSuccessed();
                 }
             });
 
