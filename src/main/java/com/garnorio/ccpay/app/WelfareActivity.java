@@ -143,7 +143,7 @@ public class WelfareActivity extends BasePagerFragmentActivity {
      * Fragments are added in page order, and the rebate page is added only when the bean allows
      * it, which shifts gift and community down by one.
      */
-    private void setupFragments(AuthStatusBean bean) {
+    void setupFragments(AuthStatusBean bean) {
         if (bean != null && bean.showRebate()) {
             rebateFragment = new RebateFragment();
             rebateFragment.setAuthStatusBean(bean);

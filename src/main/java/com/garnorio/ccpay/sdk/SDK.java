@@ -6,14 +6,17 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.garnorio.ccpay.bean.EntityAuthBean;
+
 /**
  * The SDK's settings, read once from the manifest's meta-data: the game's app id and the
- * server's address.
+ * server's address; and the user's real-name status from the server's last answer.
  */
 public class SDK {
     private static final SDK INSTANCE = new SDK();
     private int appId;
     private String serverUrl;
+    private EntityAuthBean entityAuthBean;
 
     public static SDK getInstance() {
         return INSTANCE;
@@ -45,5 +48,14 @@ public class SDK {
 
     public String getServerUrl() {
         return serverUrl;
+    }
+
+    /** The user's real-name status from the server's last answer; null before any. */
+    public EntityAuthBean getEntityAuthBean() {
+        return entityAuthBean;
+    }
+
+    public void setEntityAuthBean(EntityAuthBean entityAuthBean) {
+        this.entityAuthBean = entityAuthBean;
     }
 }

@@ -66,20 +66,20 @@ public class UserAntiAddictSystemActivity extends BaseLoadingFragmentActivity {
     }
 
     /**
-     * Layout order is already passed, then in review, then the entry form. If no bean exists,
-     * authBean is null here and this dereference fails.
+     * Layout order is already passed, then in review, then the entry form, which a missing bean
+     * also gets.
      */
     @Override
     protected int getLayoutId() {
-        return authBean.hasAuth() ? R.layout.lion_layout_user_anti_addict_system_already
-                : authBean.isAuthing() ? R.layout.lion_layout_user_anti_addict_system_authing
+        return authBean != null && authBean.hasAuth() ? R.layout.lion_layout_user_anti_addict_system_already
+                : authBean != null && authBean.isAuthing() ? R.layout.lion_layout_user_anti_addict_system_authing
                         : R.layout.lion_layout_user_anti_addict_system_content;
     }
 
     @Override
     protected int getContainerId() {
         // The entry form has no container id, so 0 is returned for it.
-        return authBean.hasAuth() ? R.id.lion_layout_user_anti_addict_system_already : authBean.isAuthing() ? R.id.lion_layout_user_anti_addict_system_authing : 0;
+        return authBean != null && authBean.hasAuth() ? R.id.lion_layout_user_anti_addict_system_already : authBean != null && authBean.isAuthing() ? R.id.lion_layout_user_anti_addict_system_authing : 0;
     }
 
     /**

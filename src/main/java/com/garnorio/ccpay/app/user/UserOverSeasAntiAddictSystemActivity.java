@@ -65,12 +65,12 @@ public class UserOverSeasAntiAddictSystemActivity extends BaseLoadingFragmentAct
 
     /**
      * The review layout is shared with the domestic screen, and the other two layouts are overseas
-     * ones. A null authBean fails here.
+     * ones. A null authBean gets the entry form.
      */
     @Override
     protected int getLayoutId() {
-        return authBean.hasAuth() ? R.layout.lion_layout_user_overseas_anti_addict_system_already
-                : authBean.isAuthing() ? R.layout.lion_layout_user_anti_addict_system_authing
+        return authBean != null && authBean.hasAuth() ? R.layout.lion_layout_user_overseas_anti_addict_system_already
+                : authBean != null && authBean.isAuthing() ? R.layout.lion_layout_user_anti_addict_system_authing
                         : R.layout.lion_layout_user_overseas_anti_addict_system_content;
     }
 
@@ -80,7 +80,7 @@ public class UserOverSeasAntiAddictSystemActivity extends BaseLoadingFragmentAct
      */
     @Override
     protected int getContainerId() {
-        return authBean.hasAuth() ? R.id.lion_layout_user_anti_addict_system_already : authBean.isAuthing() ? R.id.lion_layout_user_anti_addict_system_authing : 0;
+        return authBean != null && authBean.hasAuth() ? R.id.lion_layout_user_anti_addict_system_already : authBean != null && authBean.isAuthing() ? R.id.lion_layout_user_anti_addict_system_authing : 0;
     }
 
     @Override
