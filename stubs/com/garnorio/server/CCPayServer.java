@@ -47,6 +47,7 @@ public class CCPayServer {
     static {
         // Each part of the server registers its api names here.
         PaymentApis.register();
+        WelfareApis.register();
     }
 
     public static void register(String apiName, Api api) {
