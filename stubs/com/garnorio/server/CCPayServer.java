@@ -87,6 +87,13 @@ public class CCPayServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            // The game's community page, which the welfare hall shows in a WebView.
+            String query = String.valueOf(exchange.getRequestURI().getQuery());
+            send(exchange, "text/html", "<html><head><meta charset=\"utf-8\"><title>社区</title></head><body><h1>游戏社区</h1><p>"
+                    + query.replaceAll("[^\\w=&]", "") + "</p></body></html>");
+            return;
+        }
         String method = "";
         JSONObject inner = new JSONObject();
         try {
@@ -104,13 +111,16 @@ public class CCPayServer {
         } catch (Exception e) {
             put(inner, false, "服务器错误：" + e.getMessage(), 500);
         }
-        byte[] answer;
         try {
-            answer = new JSONObject().put(method, inner).toString().getBytes(StandardCharsets.UTF_8);
+            send(exchange, "application/json", new JSONObject().put(method, inner).toString());
         } catch (Exception e) {
             throw new IOException(e);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, String type, String body) throws IOException {
+        byte[] answer = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
