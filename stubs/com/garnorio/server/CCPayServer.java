@@ -46,6 +46,7 @@ public class CCPayServer {
 
     static {
         // Each part of the server registers its api names here.
+        LoginApis.register();
     }
 
     public static void register(String apiName, Api api) {

@@ -2,7 +2,7 @@ package com.garnorio.ccpay.dialog;
 
 import android.app.Activity;
 
-import com.garnorio.ccpay.AuthActivityCallback;
+import com.garnorio.ccpay.ShanyanLoginListener;
 import com.garnorio.ccpay.utils.AppConfigUtil;
 import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.ToastUtils;
@@ -15,7 +15,7 @@ import com.garnorio.ccsdk.SdkUser;
 /**
  * 闪验授权页面回调
  */
-class ShanyanAuthListener implements AuthActivityCallback {
+class ShanyanAuthListener implements ShanyanLoginListener {
     /**
      * Every callback reads the login arguments captured by the checker, so fallback dialogs reopen
      * with the same account, password and listener.
@@ -38,7 +38,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      * Hides the floating window and the loading dialog shown before the auth page was requested.
      */
     @Override
-    public void openLoginAuthActivity() {
+    public void onOpenAuthComplete() {
         LogUtils.log("ShanyanHelper", "shanyan", "openLoginAuthActivity");
         // The cast assumes the checker was built with an Activity context; any other context
         // throws here.
@@ -50,7 +50,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      * The auth page is closed before the dialog opens so the two never stack.
      */
     @Override
-    public void onOtherLoginType() {
+    public void onOtherLogin() {
         LogUtils.log("ShanyanHelper", "shanyan", "onOtherLoginType");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         checker.loginManager.showDialogLogin(checker.context, checker.account, checker.pwd, checker.loginInfo, checker.loginCallBack);
@@ -60,7 +60,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
      * Closing the page counts as a cancel, and the floating window is shown again with mode 3.
      */
     @Override
-    public void finishAuthActivity() {
+    public void onClose() {
         LogUtils.log("ShanyanHelper", "shanyan", "onFinishAuthActivity");
         if (checker.loginCallBack != null) {
             checker.loginCallBack.onLoginCancel();
@@ -69,7 +69,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
     }
 
     @Override
-    public void gotoRegister() {
+    public void onGotoRegister() {
         LogUtils.log("ShanyanHelper", "shanyan", "onGotoRegister");
         // Registration needs app config; without it only a toast is shown and the auth page stays
         // open.
@@ -83,7 +83,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
     }
 
     @Override
-    public void forgetPwd() {
+    public void onForgotPassword() {
         LogUtils.log("ShanyanHelper", "shanyan", "onForgetPwd");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         // Retry type 17 makes a cancel return to the register dialog with info.
@@ -91,7 +91,7 @@ class ShanyanAuthListener implements AuthActivityCallback {
     }
 
     @Override
-    public void gotoRegisterFast() {
+    public void onRegisterFast() {
         LogUtils.log("ShanyanHelper", "shanyan", "onGotoRegisterFast");
         ShanYanLoginManager.getInstance().finishAuthActivity();
         LoginManager.openLoginPage(checker.loginManager, checker.context, checker.account, checker.pwd, "", 32, checker.loginCallBack);

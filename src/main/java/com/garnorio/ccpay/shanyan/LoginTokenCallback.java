@@ -7,11 +7,11 @@ import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccsdk.SdkUser;
 
 /** 登录请求回调：保存token并通知登录监听器 */
-final class LoginTokenCallback extends SimpleRequestListener {
+public final class LoginTokenCallback extends SimpleRequestListener {
 
 	final LoginResultListener listener;
 
-	LoginTokenCallback(LoginResultListener listener) {
+	public LoginTokenCallback(LoginResultListener listener) {
 		this.listener = listener;
 	}
 

@@ -1,0 +1,17 @@
+package com.garnorio.ccpay;
+
+/**
+ * The one-key auth page's own buttons.
+ */
+public interface CommunityFragment {
+
+    void onOtherLogin();
+
+    void onClose();
+
+    void onGotoRegister();
+
+    void onForgotPassword();
+
+    void onRegisterFast();
+}

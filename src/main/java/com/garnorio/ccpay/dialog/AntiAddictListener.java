@@ -1,0 +1,10 @@
+package com.garnorio.ccpay.dialog;
+
+/**
+ * The success dialog's two buttons.
+ */
+interface AntiAddictListener {
+    void onContinue();
+
+    void onComplete();
+}

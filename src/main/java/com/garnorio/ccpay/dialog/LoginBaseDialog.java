@@ -1,0 +1,42 @@
+package com.garnorio.ccpay.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+/**
+ * Base for the login flow's dialogs: binds the controls once the view is made and lets the inputs
+ * take the soft keyboard.
+ */
+abstract class LoginBaseDialog extends BaseDialog {
+    private View mView;
+
+    LoginBaseDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected final void initView(View view) {
+        mView = view;
+        // AlertDialog keeps the soft keyboard away from a window it thinks takes no input.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        bindView();
+    }
+
+    /** Fills the views and binds each control to its listener method. */
+    protected abstract void bindView();
+
+    final void onClick(int id, Runnable action) {
+        mView.findViewById(id).setOnClickListener(v -> action.run());
+    }
+
+    final void setText(int id, CharSequence text) {
+        ((TextView) mView.findViewById(id)).setText(text);
+    }
+
+    /** The trimmed text of an input. */
+    final String text(int id) {
+        return ((TextView) mView.findViewById(id)).getText().toString().trim();
+    }
+}

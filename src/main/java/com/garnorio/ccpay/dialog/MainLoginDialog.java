@@ -1,0 +1,42 @@
+package com.garnorio.ccpay.dialog;
+
+import android.content.Context;
+
+import com.garnorio.pay.sdk.lion.R;
+
+/**
+ * 登录主界面: account and password, and the ways on to the other screens.
+ */
+class MainLoginDialog extends LoginBaseDialog {
+    final String account;
+    final String pwd;
+    final DialogLoginActionListener listener;
+
+    MainLoginDialog(Context context, String account, String pwd, DialogLoginActionListener listener) {
+        super(context);
+        this.account = account;
+        this.pwd = pwd;
+        this.listener = listener;
+        setOnDismissListener(listener);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.lion_dlg_login;
+    }
+
+    @Override
+    protected void bindView() {
+        setText(R.id.lion_dlg_edit_input_account, account);
+        setText(R.id.lion_dlg_edit_account_pwd, pwd);
+        onClick(R.id.lion_dlg_sure, () -> listener.onLoginSubmit(text(R.id.lion_dlg_edit_input_account), text(R.id.lion_dlg_edit_account_pwd)));
+        // The account input takes a phone number for the phone and password login.
+        onClick(R.id.lion_dlg_login_by_phone, () -> listener.onPhoneLogin(text(R.id.lion_dlg_edit_input_account), "", "", text(R.id.lion_dlg_edit_account_pwd)));
+        onClick(R.id.lion_dlg_phone, listener::onOtherLogin);
+        onClick(R.id.lion_dlg_login_account_auth, listener::onLoginAccount);
+        onClick(R.id.lion_dlg_goto_regiest, listener::onRegisterClick);
+        onClick(R.id.lion_dlg_forgot_pwd, listener::onForgetPwd);
+        onClick(R.id.lion_dlg_login_protocol, listener::onLoadingStart);
+        onClick(R.id.lion_dlg_login_close, listener::onFloatingClick);
+    }
+}

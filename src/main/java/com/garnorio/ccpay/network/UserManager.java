@@ -1,0 +1,48 @@
+package com.garnorio.ccpay.network;
+
+import android.content.Context;
+
+import com.garnorio.ccpay.data.user.UserInfoStore;
+import com.garnorio.ccpay.utils.UserCache;
+import com.garnorio.ccsdk.SdkUser;
+
+/**
+ * The session: the user the server last accepted, its session token and its name as the last
+ * login name.
+ */
+public class UserManager {
+    private static final UserManager INSTANCE = new UserManager();
+    private Context mContext;
+    private SdkUser mUser;
+
+    public static UserManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Called by the SDK's init, before any login. */
+    public void init(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public void saveToken(String token) {
+        UserCache.getInstance(mContext).saveToken(token);
+    }
+
+    /** Keeps the user as the session: its token, and its name as the last login name. */
+    public void setUser(SdkUser user) {
+        mUser = user;
+        saveToken(user.getToken());
+        UserInfoStore.setLastLoginName(mContext, user.getUsername());
+    }
+
+    /** The logged-in user, or null. */
+    public SdkUser getUser() {
+        return mUser;
+    }
+
+    /** Ends the session. */
+    public void logout() {
+        mUser = null;
+        saveToken("");
+    }
+}

@@ -1,0 +1,86 @@
+package com.garnorio.ccpay.network.protocol;
+
+import android.content.Context;
+
+import com.garnorio.ccpay.network.UserManager;
+import com.garnorio.ccpay.protocol.BaseRequest;
+import com.garnorio.ccpay.protocol.Callback;
+import com.garnorio.ccpay.protocol.Result;
+import com.garnorio.ccsdk.SdkUser;
+
+import org.json.JSONObject;
+
+import java.util.TreeMap;
+
+/**
+ * Every login form the server takes, named by its api, with the form's two values. The server's
+ * user comes back as an SdkUser (fast register adds the account and password it made) and is kept
+ * as the session.
+ */
+public class LoginRequest extends BaseRequest {
+    public static final String API_ACCOUNT = "login_account";
+    public static final String API_PHONE_CODE = "login_phone_code";
+    public static final String API_PHONE_PWD = "login_phone_pwd";
+    public static final String API_TOKEN = "login_token";
+    public static final String API_REGISTER = "register_fast";
+    public static final String API_THIRD = "login_third";
+
+    private final String first;
+    private final String second;
+
+    public LoginRequest(Context context, String api, String first, String second, Callback callback) {
+        super(context, callback);
+        this.apiName = api;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The names the form's values go by; the one-key token is not "token", which is the session's. */
+    private static String[] keys(String api) {
+        switch (api) {
+            case API_ACCOUNT:
+                return new String[]{"account", "password"};
+            case API_PHONE_CODE:
+                return new String[]{"phone", "code"};
+            case API_PHONE_PWD:
+                return new String[]{"phone", "password"};
+            case API_TOKEN:
+                return new String[]{"sy_token"};
+            case API_THIRD:
+                return new String[]{"third_token", "third_code"};
+            default:
+                return new String[0];
+        }
+    }
+
+    @Override
+    public void putParams(TreeMap<String, Object> params) {
+        String[] keys = keys(apiName);
+        if (keys.length > 0) {
+            params.put(keys[0], first);
+        }
+        if (keys.length > 1) {
+            params.put(keys[1], second);
+        }
+    }
+
+    @Override
+    public Object parseResponse(JSONObject response) {
+        JSONObject answer = response.optJSONObject(apiName);
+        if (answer == null) {
+            return failResult;
+        }
+        if (!answer.optBoolean("isSuccess")) {
+            return new Result(answer.optInt("code"), answer.optString("msg"));
+        }
+        JSONObject results = answer.optJSONObject("results");
+        SdkUser user = new SdkUser();
+        user.setUid(results.optString("uid"));
+        user.setUsername(results.optString("username"));
+        user.setToken(results.optString("token"));
+        user.account = results.optString("account", null);
+        user.pwd = results.optString("pwd", null);
+        UserManager.getInstance().setUser(user);
+        return new Result(200, user);
+    }
+}

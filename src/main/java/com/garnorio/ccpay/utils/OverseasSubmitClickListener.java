@@ -1,0 +1,8 @@
+package com.garnorio.ccpay.utils;
+
+/**
+ * The user agreement the login screens link to.
+ */
+public class OverseasSubmitClickListener {
+    public static final String USER_AGREEMENT_URL = "https://example.com/user_agreement.html";
+}
