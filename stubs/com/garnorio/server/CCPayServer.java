@@ -48,6 +48,7 @@ public class CCPayServer {
         // Each part of the server registers its api names here.
         PaymentApis.register();
         WelfareApis.register();
+        LoginApis.register();
     }
 
     public static void register(String apiName, Api api) {
