@@ -49,6 +49,7 @@ public class CCPayServer {
         PaymentApis.register();
         WelfareApis.register();
         LoginApis.register();
+        RoleApis.register();
     }
 
     public static void register(String apiName, Api api) {

@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -37,6 +38,8 @@ public class CommonDialog extends BaseDialog {
         titleView.setText(this.mBuilder.title);
         titleView.setCompoundDrawablesWithIntrinsicBounds(this.mBuilder.showIcon ? R.drawable.lion_icon_notice : 0, 0, 0, 0);
         messageView.setText(this.mBuilder.message);
+        // A message may hold a link, such as the privacy agreement's.
+        messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setGravity(this.mBuilder.gravity);
         positiveView.setText(this.mBuilder.positiveText);
         positiveView.setOnClickListener(new CommonButtonListener(this, this.mBuilder.positiveListener));

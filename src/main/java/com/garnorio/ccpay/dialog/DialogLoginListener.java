@@ -35,8 +35,8 @@ class DialogLoginListener implements DialogLoginActionListener {
     }
 
     /**
-     * Any dismissal of the main login dialog reports a cancel, so dismissing it before opening
-     * another screen may also report one.
+     * The player closing the main login dialog reports a cancel; LoginManager's dismissDialogLogin,
+     * which moves on to another screen, does not.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {

@@ -96,6 +96,14 @@ public class LoginManager {
         }
     }
 
+    /** Closes a dialog to move on in the flow, without its dismiss listener reporting a cancel. */
+    private static void dismissQuietly(BaseDialog dialog) {
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+    }
+
     /** The main login dialog; an empty account starts from the last login name. */
     public void showDialogLogin(Context context, String account, String pwd, UserInfoBean loginInfo, SdkLoginListener loginCallBack) {
         dismissDialogLogin();
@@ -105,7 +113,7 @@ public class LoginManager {
     }
 
     public void dismissDialogLogin() {
-        dismiss(mDialogLogin);
+        dismissQuietly(mDialogLogin);
         mDialogLogin = null;
     }
 
@@ -127,7 +135,7 @@ public class LoginManager {
     }
 
     public void dismissPhoneDialog() {
-        dismiss(mPhoneDialog);
+        dismissQuietly(mPhoneDialog);
         mPhoneDialog = null;
     }
 

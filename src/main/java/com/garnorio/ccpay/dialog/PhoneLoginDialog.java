@@ -40,6 +40,10 @@ class PhoneLoginDialog extends LoginBaseDialog {
         onClick(R.id.lion_dlg_goto_regiest, listener::onRegisterClick);
         onClick(R.id.lion_dlg_forgot_pwd, listener::onForgetPwd);
         onClick(R.id.lion_dlg_login_protocol, listener::onLoadingStart);
-        onClick(R.id.lion_dlg_login_close, listener::onFloatingClick);
+        // The player closing the dialog cancels the login; the floating button then reopens it.
+        onClick(R.id.lion_dlg_login_close, () -> {
+            dismiss();
+            listener.onFloatingClick();
+        });
     }
 }

@@ -94,7 +94,8 @@ class PhoneLoginDialogListener implements PhoneLoginActionListener {
     }
 
     /**
-     * Dismissal reports a cancel, so dismissing it before switching screens may also report one.
+     * The player closing the dialog reports a cancel; LoginManager's dismissPhoneDialog, which
+     * switches screens, does not.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
