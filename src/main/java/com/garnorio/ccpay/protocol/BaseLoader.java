@@ -36,7 +36,7 @@ public abstract class BaseLoader<T> {
     public void postRequest() {
         new Thread(() -> {
             Result result = load();
-            new Handler(Looper.getMainLooper()).post(() -> deliver(result));
+            new Handler(Looper.getMainLooper()).post(() -> BaseRequest.deliver(mCallback, result));
         }).start();
     }
 
@@ -50,17 +50,5 @@ public abstract class BaseLoader<T> {
             fillRecord(i, record, result.second);
         }
         return new Result(200, record);
-    }
-
-    private void deliver(Result result) {
-        if (mCallback == null) {
-            return;
-        }
-        if (result.first == 200) {
-            mCallback.onSuccess(result);
-        } else {
-            mCallback.onFailure(result.first, String.valueOf(result.second));
-        }
-        mCallback.onFinish();
     }
 }

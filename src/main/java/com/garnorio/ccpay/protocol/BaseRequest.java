@@ -45,7 +45,7 @@ public abstract class BaseRequest {
     public void postRequest() {
         new Thread(() -> {
             final Result result = execute();
-            new Handler(Looper.getMainLooper()).post(() -> deliver(result));
+            new Handler(Looper.getMainLooper()).post(() -> deliver(mCallback, result));
         }).start();
     }
 
@@ -87,15 +87,16 @@ public abstract class BaseRequest {
         }
     }
 
-    private void deliver(Result result) {
-        if (mCallback == null) {
+    /** Hands a result to the callback, if any: code 200 to onSuccess, any other to onFailure; then onFinish. */
+    static void deliver(Callback callback, Result result) {
+        if (callback == null) {
             return;
         }
         if (result.first == 200) {
-            mCallback.onSuccess(result);
+            callback.onSuccess(result);
         } else {
-            mCallback.onFailure(result.first, String.valueOf(result.second));
+            callback.onFailure(result.first, String.valueOf(result.second));
         }
-        mCallback.onFinish();
+        callback.onFinish();
     }
 }

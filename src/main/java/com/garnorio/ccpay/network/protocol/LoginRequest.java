@@ -3,9 +3,7 @@ package com.garnorio.ccpay.network.protocol;
 import android.content.Context;
 
 import com.garnorio.ccpay.network.UserManager;
-import com.garnorio.ccpay.protocol.BaseRequest;
 import com.garnorio.ccpay.protocol.Callback;
-import com.garnorio.ccpay.protocol.Result;
 import com.garnorio.ccsdk.SdkUser;
 
 import org.json.JSONObject;
@@ -17,7 +15,7 @@ import java.util.TreeMap;
  * user comes back as an SdkUser (fast register adds the account and password it made) and is kept
  * as the session.
  */
-public class LoginRequest extends BaseRequest {
+public class LoginRequest extends ApiRequest {
     public static final String API_ACCOUNT = "login_account";
     public static final String API_PHONE_CODE = "login_phone_code";
     public static final String API_PHONE_PWD = "login_phone_pwd";
@@ -29,8 +27,7 @@ public class LoginRequest extends BaseRequest {
     private final String second;
 
     public LoginRequest(Context context, String api, String first, String second, Callback callback) {
-        super(context, callback);
-        this.apiName = api;
+        super(context, api, callback);
         this.first = first;
         this.second = second;
     }
@@ -65,22 +62,15 @@ public class LoginRequest extends BaseRequest {
     }
 
     @Override
-    public Object parseResponse(JSONObject response) {
-        JSONObject answer = response.optJSONObject(apiName);
-        if (answer == null) {
-            return failResult;
-        }
-        if (!answer.optBoolean("isSuccess")) {
-            return new Result(answer.optInt("code"), answer.optString("msg"));
-        }
-        JSONObject results = answer.optJSONObject("results");
+    protected Object parseResults(Object results) {
+        JSONObject answer = (JSONObject) results;
         SdkUser user = new SdkUser();
-        user.setUid(results.optString("uid"));
-        user.setUsername(results.optString("username"));
-        user.setToken(results.optString("token"));
-        user.account = results.optString("account", null);
-        user.pwd = results.optString("pwd", null);
+        user.setUid(answer.optString("uid"));
+        user.setUsername(answer.optString("username"));
+        user.setToken(answer.optString("token"));
+        user.account = answer.optString("account", null);
+        user.pwd = answer.optString("pwd", null);
         UserManager.getInstance().setUser(user);
-        return new Result(200, user);
+        return user;
     }
 }

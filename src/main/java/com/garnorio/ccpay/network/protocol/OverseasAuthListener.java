@@ -3,9 +3,7 @@ package com.garnorio.ccpay.network.protocol;
 import android.content.Context;
 
 import com.garnorio.ccpay.bean.FlashStatusBean;
-import com.garnorio.ccpay.protocol.BaseRequest;
 import com.garnorio.ccpay.protocol.Callback;
-import com.garnorio.ccpay.protocol.Result;
 
 import org.json.JSONObject;
 
@@ -15,11 +13,10 @@ import java.util.TreeMap;
  * Asks the server for the app's flash status (whether one-key login is on); answers a
  * FlashStatusBean.
  */
-public class OverseasAuthListener extends BaseRequest {
+public class OverseasAuthListener extends ApiRequest {
 
     public OverseasAuthListener(Context context, Callback callback) {
-        super(context, callback);
-        this.apiName = "flash_status";
+        super(context, "flash_status", callback);
     }
 
     @Override
@@ -27,14 +24,7 @@ public class OverseasAuthListener extends BaseRequest {
     }
 
     @Override
-    public Object parseResponse(JSONObject response) {
-        JSONObject answer = response.optJSONObject(apiName);
-        if (answer == null) {
-            return failResult;
-        }
-        if (!answer.optBoolean("isSuccess")) {
-            return new Result(answer.optInt("code"), answer.optString("msg"));
-        }
-        return new Result(200, new FlashStatusBean(answer.optJSONObject("results").optBoolean("open")));
+    protected Object parseResults(Object results) {
+        return new FlashStatusBean(((JSONObject) results).optBoolean("open"));
     }
 }
