@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 
@@ -26,7 +27,17 @@ class AccountDialog extends LoginBaseDialog {
     @Override
     protected void bindView() {
         setText(R.id.lion_dlg_input_notice, mContext.getString(R.string.lion_dlg_account, account));
-        onClick(R.id.lion_dlg_sure, listener::onConfirm);
-        onClick(R.id.lion_dlg_close, listener::onCancel);
+        onClick(R.id.lion_dlg_sure, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onConfirm();
+            }
+        });
+        onClick(R.id.lion_dlg_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onCancel();
+            }
+        });
     }
 }

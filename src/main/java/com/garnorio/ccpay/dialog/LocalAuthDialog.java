@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkUser;
@@ -31,8 +32,23 @@ class LocalAuthDialog extends LoginBaseDialog {
         setText(R.id.lion_dlg_sy_auth_phone, phone.length() < 7 ? phone
                 : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
         setText(R.id.lion_dlg_sy_auth_slogan, mContext.getString(R.string.lion_dlg_login_notice_by_user, user.getUsername()));
-        onClick(R.id.lion_dlg_sy_auth_login_btn, () -> listener.onLogin(user));
-        onClick(R.id.lion_dlg_tv_goto_login, listener::onRetryLogin);
-        onClick(R.id.lion_dlg_close, listener::onCompleted);
+        onClick(R.id.lion_dlg_sy_auth_login_btn, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onLogin(user);
+            }
+        });
+        onClick(R.id.lion_dlg_tv_goto_login, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onRetryLogin();
+            }
+        });
+        onClick(R.id.lion_dlg_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onCompleted();
+            }
+        });
     }
 }

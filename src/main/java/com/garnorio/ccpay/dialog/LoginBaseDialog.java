@@ -14,6 +14,9 @@ abstract class LoginBaseDialog extends BaseDialog {
 
     LoginBaseDialog(Context context) {
         super(context);
+        // Closing a login dialog reports nothing, so only its own buttons leave it; the main and
+        // phone dialogs, whose closing reports the cancel, are made cancelable again.
+        setCancelable(false);
     }
 
     @Override
@@ -27,8 +30,8 @@ abstract class LoginBaseDialog extends BaseDialog {
     /** Fills the views and binds each control to its listener method. */
     protected abstract void bindView();
 
-    final void onClick(int id, Runnable action) {
-        mView.findViewById(id).setOnClickListener(v -> action.run());
+    final void onClick(int id, View.OnClickListener listener) {
+        mView.findViewById(id).setOnClickListener(listener);
     }
 
     final void setText(int id, CharSequence text) {

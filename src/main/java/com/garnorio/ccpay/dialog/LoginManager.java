@@ -5,7 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 
+import com.garnorio.ccpay.bean.FlashStatusBean;
 import com.garnorio.ccpay.bean.LoginCheckBean;
 import com.garnorio.ccpay.bean.LoginInfoBean;
 import com.garnorio.ccpay.bean.UserInfoBean;
@@ -17,14 +19,13 @@ import com.garnorio.ccpay.protocol.Callback;
 import com.garnorio.ccpay.sdk.FwHelper;
 import com.garnorio.ccpay.shanyan.LoginResultListener;
 import com.garnorio.ccpay.shanyan.LoginTokenCallback;
+import com.garnorio.ccpay.shanyan.OnFlashStatusListener;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
 import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.utils.local.LocalLoginHelper;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkLoginListener;
 import com.garnorio.ccsdk.SdkUser;
-
-import java.util.function.Consumer;
 
 /**
  * 登录流程: the login check at the entry, the login dialogs (each shown and dismissed here, with
@@ -78,9 +79,13 @@ public class LoginManager {
             return;
         }
         final ShanyanLoginChecker checker = new ShanyanLoginChecker(this, activity, "", "", mRegisterInfoBean, loginCallBack);
-        ShanYanLoginManager.getInstance().requestFlashStatus(status -> checker.onLoginCheck(
-                new LoginCheckBean(status != null && status.open, local != null,
-                        local != null ? local.token : "", local != null ? local.phone : "")));
+        ShanYanLoginManager.getInstance().requestFlashStatus(new OnFlashStatusListener() {
+            @Override
+            public void onFlashStatus(FlashStatusBean status) {
+                checker.onLoginCheck(new LoginCheckBean(status != null && status.open, local != null,
+                        local != null ? local.token : "", local != null ? local.phone : ""));
+            }
+        });
     }
 
     // ---------------------------------------------------------------- dialogs
@@ -109,7 +114,7 @@ public class LoginManager {
         dismissDialogLogin();
         String shown = TextUtils.isEmpty(account) && loginInfo != null ? loginInfo.userName : account;
         mDialogLogin = show(new MainLoginDialog(context, shown, pwd,
-                new DialogLoginListener(this, loginCallBack, context, account, pwd, loginInfo)));
+                new DialogLoginListener(this, loginCallBack, context, shown, pwd, loginInfo)));
     }
 
     public void dismissDialogLogin() {
@@ -239,41 +244,24 @@ public class LoginManager {
         }
     }
 
-    /** A login's outcome: success goes on as given; failure shows the message and reopens a screen. */
-    private static LoginResultListener outcome(final Context context, final Consumer<SdkUser> success, final Runnable reopen) {
-        return new LoginResultListener() {
-            @Override
-            public void onLoginSuccess(SdkUser sdkUser) {
-                success.accept(sdkUser);
-            }
-
-            @Override
-            public void onLoginFailure(String errorMsg) {
-                ToastUtils.showToast(context, errorMsg);
-                reopen.run();
-            }
-        };
-    }
-
     /**
      * Posts one login form; an empty value is refused with its hint before anything is sent, and
      * the screen reopened.
      */
-    private void login(Context context, String api, String first, String second, boolean loading,
-                       Consumer<SdkUser> success, Runnable reopen) {
+    private void login(Context context, String api, String first, String second, boolean loading, LoginOutcome outcome) {
         int[] hints = hints(api);
         String[] values = {first, second};
         for (int i = 0; i < hints.length; i++) {
             if (TextUtils.isEmpty(values[i])) {
                 ToastUtils.showToast(context, hints[i]);
-                reopen.run();
+                outcome.reopen();
                 return;
             }
         }
         if (loading) {
             showLoading(context, context.getString(R.string.lion_dlg_logining), false);
         }
-        post(context, api, first, second, new LoginTokenCallback(outcome(context, success, reopen)));
+        post(context, api, first, second, new LoginTokenCallback(outcome));
     }
 
     private static void post(Context context, String api, String first, String second, Callback callback) {
@@ -282,14 +270,22 @@ public class LoginManager {
 
     /** Account and password from the main dialog. */
     public void loginWithCode(Context context, String account, String pwd, UserInfoBean loginInfo, SdkLoginListener loginCallBack) {
-        login(context, LoginRequest.API_ACCOUNT, account, pwd, true, user -> finishLogin(this, context, user, loginCallBack),
-                () -> showDialogLogin(context, account, pwd, loginInfo, loginCallBack));
+        login(context, LoginRequest.API_ACCOUNT, account, pwd, true, new LoginOutcome(this, context, loginCallBack) {
+            @Override
+            void reopen() {
+                showDialogLogin(context, account, pwd, loginInfo, loginCallBack);
+            }
+        });
     }
 
     /** Phone and code from the phone dialog. */
     public void loginWithPhoneCode(Context context, String phone, String code, UserInfoBean loginInfo, SdkLoginListener loginCallBack) {
-        login(context, LoginRequest.API_PHONE_CODE, phone, code, true, user -> finishLogin(this, context, user, loginCallBack),
-                () -> showPhoneDialog(context, phone, "", "", loginInfo, loginCallBack));
+        login(context, LoginRequest.API_PHONE_CODE, phone, code, true, new LoginOutcome(this, context, loginCallBack) {
+            @Override
+            void reopen() {
+                showPhoneDialog(context, phone, "", "", loginInfo, loginCallBack);
+            }
+        });
     }
 
     /**
@@ -297,11 +293,14 @@ public class LoginManager {
      * a failure reopens. The flag shows the loading dialog while it runs.
      */
     public void loginByType(Context context, String phone, String pwd, UserInfoBean loginInfo, int type, boolean flag, SdkLoginListener loginCallBack) {
-        login(context, LoginRequest.API_PHONE_PWD, phone, pwd, flag, user -> finishLogin(this, context, user, loginCallBack), () -> {
-            if (type == 20) {
-                showDialogLogin(context, phone, pwd, loginInfo, loginCallBack);
-            } else {
-                showPhoneDialog(context, phone, pwd, "", loginInfo, loginCallBack);
+        login(context, LoginRequest.API_PHONE_PWD, phone, pwd, flag, new LoginOutcome(this, context, loginCallBack) {
+            @Override
+            void reopen() {
+                if (type == 20) {
+                    showDialogLogin(context, phone, pwd, loginInfo, loginCallBack);
+                } else {
+                    showPhoneDialog(context, phone, pwd, "", loginInfo, loginCallBack);
+                }
             }
         });
     }
@@ -313,10 +312,17 @@ public class LoginManager {
     public void loginWithLocalInfo(Context context, String account, String pwd, UserInfoBean loginInfo,
                                    LoginCheckBean localLoginCheckBean, boolean flag, SdkLoginListener loginCallBack) {
         showLoading(context, context.getString(R.string.lion_dlg_logining), false);
-        new AuthRequestCallback(context, localLoginCheckBean.token, new LoginTokenCallback(outcome(context,
-                user -> showAuthDialog(context, user, localLoginCheckBean.phone, loginCallBack),
-                () -> showRetryDialog(context, localLoginCheckBean.phone, pwd, localLoginCheckBean.token, 18, flag, loginCallBack))))
-                .postRequest();
+        new AuthRequestCallback(context, localLoginCheckBean.token, new LoginTokenCallback(new LoginOutcome(this, context, loginCallBack) {
+            @Override
+            public void onLoginSuccess(SdkUser user) {
+                showAuthDialog(context, user, localLoginCheckBean.phone, loginCallBack);
+            }
+
+            @Override
+            void reopen() {
+                showRetryDialog(context, localLoginCheckBean.phone, pwd, localLoginCheckBean.token, 18, flag, loginCallBack);
+            }
+        })).postRequest();
     }
 
     private void showAuthDialog(Context context, SdkUser user, String phone, SdkLoginListener loginCallBack) {
@@ -327,15 +333,23 @@ public class LoginManager {
     /** The form the login dialog chose, with its two values; a failure reopens the login dialog. */
     public static void loginByInfo(LoginManager manager, Context context, SdkUser user, LoginInfoBean loginInfoBean,
                                    String second, String password, SdkLoginListener loginCallBack) {
-        manager.login(context, loginInfoBean.api, second, password, true, u -> finishLogin(manager, context, u, loginCallBack),
-                () -> manager.showLoginDialog(context, user, loginCallBack));
+        manager.login(context, loginInfoBean.api, second, password, true, new LoginOutcome(manager, context, loginCallBack) {
+            @Override
+            void reopen() {
+                manager.showLoginDialog(context, user, loginCallBack);
+            }
+        });
     }
 
     /** Phone and code from the login dialog; a failure reopens it. */
     public static void loginByPhoneInfo(LoginManager manager, Context context, SdkUser user, LoginInfoBean loginInfoBean,
                                         String phone, String code, SdkLoginListener loginCallBack) {
-        manager.login(context, LoginRequest.API_PHONE_CODE, phone, code, true, u -> finishLogin(manager, context, u, loginCallBack),
-                () -> manager.showLoginDialog(context, user, loginCallBack));
+        manager.login(context, LoginRequest.API_PHONE_CODE, phone, code, true, new LoginOutcome(manager, context, loginCallBack) {
+            @Override
+            void reopen() {
+                manager.showLoginDialog(context, user, loginCallBack);
+            }
+        });
     }
 
     /**
@@ -344,18 +358,30 @@ public class LoginManager {
      */
     public static void loginWithAccount(LoginManager manager, Context context, SdkUser sdkUser, String account,
                                         String pwd, SdkLoginListener loginCallBack) {
-        manager.login(context, LoginRequest.API_ACCOUNT, account, pwd, true, user -> {
-            manager.dismissSuccessDialog();
-            manager.mSuccessDialog = show(new LoginSuccessDialog(context, sdkUser.account, sdkUser.pwd,
-                    new LoginSuccessCallback(manager, context, user, loginCallBack)));
-        }, () -> manager.showDialogLogin(context, account, pwd, manager.mRegisterInfoBean, loginCallBack));
+        manager.login(context, LoginRequest.API_ACCOUNT, account, pwd, true, new LoginOutcome(manager, context, loginCallBack) {
+            @Override
+            public void onLoginSuccess(SdkUser user) {
+                manager.dismissSuccessDialog();
+                manager.mSuccessDialog = show(new LoginSuccessDialog(context, sdkUser.account, sdkUser.pwd,
+                        new LoginSuccessCallback(manager, context, user, loginCallBack)));
+            }
+
+            @Override
+            void reopen() {
+                manager.showDialogLogin(context, account, pwd, manager.mRegisterInfoBean, loginCallBack);
+            }
+        });
     }
 
     /** The retry dialog's phone and code; a failure reopens it with the same type. */
     public static void handleLoginInput(LoginManager manager, Context context, String account, String pwd, String token,
                                         String code, int loginType, SdkLoginListener loginCallBack) {
-        manager.login(context, LoginRequest.API_PHONE_CODE, account, code, true, user -> finishLogin(manager, context, user, loginCallBack),
-                () -> manager.showRetryDialog(context, account, pwd, token, loginType, loginCallBack));
+        manager.login(context, LoginRequest.API_PHONE_CODE, account, code, true, new LoginOutcome(manager, context, loginCallBack) {
+            @Override
+            void reopen() {
+                manager.showRetryDialog(context, account, pwd, token, loginType, loginCallBack);
+            }
+        });
     }
 
     /**
@@ -398,27 +424,38 @@ public class LoginManager {
     public void handleThirdLogin(Context context, SdkUser user, LoginInfoBean loginInfoBean, String token, String code,
                                  SdkLoginListener loginCallBack) {
         dismissThirdDialog();
-        mThirdDialog = show(new ThirdDialog(context, () -> {
-            dismissThirdDialog();
-            final ThirdLoginCallback callback = new ThirdLoginCallback(this, loginCallBack, context, user, token, code);
-            mNoticeDialog = show(new ThirdNoticeDialog(context, callback));
-            post(context, loginInfoBean.api, token, code, new LoginTokenCallback(new LoginResultListener() {
-                @Override
-                public void onLoginSuccess(SdkUser sdkUser) {
-                    callback.onLogin(sdkUser);
-                }
+        mThirdDialog = show(new ThirdDialog(context, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissThirdDialog();
+                final ThirdLoginCallback callback = new ThirdLoginCallback(LoginManager.this, loginCallBack, context, user, token, code);
+                mNoticeDialog = show(new ThirdNoticeDialog(context, callback));
+                post(context, loginInfoBean.api, token, code, new LoginTokenCallback(new LoginResultListener() {
+                    @Override
+                    public void onLoginSuccess(SdkUser sdkUser) {
+                        callback.onLogin(sdkUser);
+                    }
 
-                @Override
-                public void onLoginFailure(String errorMsg) {
-                    ToastUtils.showToast(context, errorMsg);
-                    callback.onLoginFailed(loginInfoBean, errorMsg);
-                }
-            }));
-        }, () -> {
-            dismissThirdDialog();
-            mThirdPartyDialog = show(new ThirdPartyDialog(context, user,
-                    new ThirdPartyLoginCallback(this, loginCallBack, user, context, loginInfoBean, token, code)));
-        }, () -> goToRegister(this, context, 43, user.getUsername(), "", token, loginCallBack)));
+                    @Override
+                    public void onLoginFailure(String errorMsg) {
+                        ToastUtils.showToast(context, errorMsg);
+                        callback.onLoginFailed(loginInfoBean, errorMsg);
+                    }
+                }));
+            }
+        }, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissThirdDialog();
+                mThirdPartyDialog = show(new ThirdPartyDialog(context, user,
+                        new ThirdPartyLoginCallback(LoginManager.this, loginCallBack, user, context, loginInfoBean, token, code)));
+            }
+        }, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                goToRegister(LoginManager.this, context, 43, user.getUsername(), "", token, loginCallBack);
+            }
+        }));
     }
 
     /**

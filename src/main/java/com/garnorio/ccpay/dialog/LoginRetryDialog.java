@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 
@@ -27,7 +28,17 @@ class LoginRetryDialog extends LoginBaseDialog {
     @Override
     protected void bindView() {
         setText(R.id.lion_dlg_input_phone, account);
-        onClick(R.id.lion_dlg_sure, () -> listener.onRetry(text(R.id.lion_dlg_input_phone), token, text(R.id.lion_dlg_input_security)));
-        onClick(R.id.lion_dlg_close, listener::onCancel);
+        onClick(R.id.lion_dlg_sure, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onRetry(text(R.id.lion_dlg_input_phone), token, text(R.id.lion_dlg_input_security));
+            }
+        });
+        onClick(R.id.lion_dlg_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onCancel();
+            }
+        });
     }
 }

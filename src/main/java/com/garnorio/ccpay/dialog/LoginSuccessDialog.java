@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 
@@ -27,7 +28,17 @@ class LoginSuccessDialog extends LoginBaseDialog {
     @Override
     protected void bindView() {
         setText(R.id.lion_dlg_pwd_account, mContext.getString(R.string.lion_dlg_register_fast, account, pwd));
-        onClick(R.id.lion_dlg_tv_goto_game, listener::onContinue);
-        onClick(R.id.lion_dlg_close, listener::onComplete);
+        onClick(R.id.lion_dlg_tv_goto_game, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onContinue();
+            }
+        });
+        onClick(R.id.lion_dlg_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onComplete();
+            }
+        });
     }
 }

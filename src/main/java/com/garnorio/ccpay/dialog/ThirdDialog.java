@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 
@@ -9,11 +10,11 @@ import com.garnorio.pay.sdk.lion.R;
  * current account, or to register a new account instead.
  */
 class ThirdDialog extends LoginBaseDialog {
-    final Runnable login;
-    final Runnable keepAccount;
-    final Runnable register;
+    final View.OnClickListener login;
+    final View.OnClickListener keepAccount;
+    final View.OnClickListener register;
 
-    ThirdDialog(Context context, Runnable login, Runnable keepAccount, Runnable register) {
+    ThirdDialog(Context context, View.OnClickListener login, View.OnClickListener keepAccount, View.OnClickListener register) {
         super(context);
         this.login = login;
         this.keepAccount = keepAccount;

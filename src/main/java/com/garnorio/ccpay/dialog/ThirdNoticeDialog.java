@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 
@@ -22,6 +23,11 @@ class ThirdNoticeDialog extends LoginBaseDialog {
 
     @Override
     protected void bindView() {
-        onClick(R.id.lion_dlg_close, listener::onCompleted);
+        onClick(R.id.lion_dlg_close, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onCompleted();
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.garnorio.ccpay.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkUser;
@@ -27,7 +28,17 @@ class ThirdPartyDialog extends LoginBaseDialog {
     @Override
     protected void bindView() {
         setText(R.id.lion_dlg_content, mContext.getString(R.string.lion_dlg_login_notice_by_user, user.getUsername()));
-        onClick(R.id.lion_dlg_tv_goto_game, listener::onSuccess);
-        onClick(R.id.lion_dlg_goto_regiest, listener::onRegister);
+        onClick(R.id.lion_dlg_tv_goto_game, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onSuccess();
+            }
+        });
+        onClick(R.id.lion_dlg_goto_regiest, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onRegister();
+            }
+        });
     }
 }

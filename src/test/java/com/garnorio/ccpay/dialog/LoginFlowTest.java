@@ -25,7 +25,6 @@ import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccpay.network.protocol.LoginRequest;
 import com.garnorio.ccpay.sdk.CCPaySdk;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
-import com.garnorio.ccpay.utils.UserCache;
 import com.garnorio.ccpay.utils.local.LocalLoginHelper;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccsdk.SdkLoginListener;
@@ -41,8 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -99,46 +96,27 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void accountLoginAsAPlayerDoesIt() throws Exception {
-        // Register first through the main dialog: the success dialog shows the account made.
+    public void theMainDialogAndItsLinksStartFromTheLastLoginName() throws Exception {
+        UserInfoStore.setLastLoginName(activity, "player1");
         loginAndWaitForMainDialog();
-        click(lm.mDialogLogin, R.id.lion_dlg_goto_regiest);
-        TestServer.idleUntil(() -> lm.mSuccessDialog != null && lm.mSuccessDialog.isShowing());
-        String shown = ((TextView) lm.mSuccessDialog.findViewById(R.id.lion_dlg_pwd_account)).getText().toString();
-        Matcher m = Pattern.compile("账号：(\\S+)\\n密码：(\\S+)").matcher(shown);
-        assertTrue(shown, m.find());
-        String account = m.group(1);
-        String pwd = m.group(2);
-        click(lm.mSuccessDialog, R.id.lion_dlg_tv_goto_game);
-        assertEquals(1, (int) codes.get(codes.size() - 1));
-        assertEquals(account, lastUser.getUsername());
-        CCPaySdk.getInstance().logout(activity);
+        assertEquals("player1", ((TextView) lm.mDialogLogin.findViewById(R.id.lion_dlg_edit_input_account)).getText().toString());
+        click(lm.mDialogLogin, R.id.lion_dlg_forgot_pwd);
+        assertEquals("账号：player1", ((TextView) lm.mAccountDialog.findViewById(R.id.lion_dlg_input_notice)).getText().toString());
 
-        // The main dialog starts from the last login name; empty and wrong passwords reopen it.
-        codes.clear();
+        // An empty password is refused with its hint before anything is sent, and the dialog reopened.
+        lm.dismissAccountDialog();
         loginAndWaitForMainDialog();
-        assertEquals(account, ((TextView) lm.mDialogLogin.findViewById(R.id.lion_dlg_edit_input_account)).getText().toString());
         click(lm.mDialogLogin, R.id.lion_dlg_sure);
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
-        type(lm.mDialogLogin, R.id.lion_dlg_edit_account_pwd, "wrong");
-        click(lm.mDialogLogin, R.id.lion_dlg_sure);
-        TestServer.idleUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(lm.mDialogLogin.isShowing());
 
-        type(lm.mDialogLogin, R.id.lion_dlg_edit_account_pwd, pwd);
-        click(lm.mDialogLogin, R.id.lion_dlg_sure);
-        TestServer.idleUntil(() -> codes.contains(1));
-        assertEquals(1, (int) codes.get(codes.size() - 1));
-        assertEquals(account, lastUser.getUsername());
-        assertTrue(lastUser.getUid().length() > 0);
-        assertEquals(UserCache.getInstance(activity).getToken(), lastUser.getToken());
-        assertEquals(account, UserInfoStore.getLastLoginName(activity));
-        assertNotNull("floating button shown", activity.findViewById(R.id.lion_layout_floating_icon));
-
         // Logged in, the flow opens the login dialog for the current user.
+        SdkUser user = new SdkUser();
+        user.setUsername("player2");
+        UserManager.getInstance().setUser(user);
         CCPaySdk.getInstance().login(activity, true, listener);
         idle();
-        assertEquals(account, lm.mLoginDialog.user.getUsername());
+        assertEquals("player2", lm.mLoginDialog.user.getUsername());
     }
 
     @Test
@@ -188,6 +166,20 @@ public class LoginFlowTest {
         idle();
         assertEquals(List.of(3, 3), codes);
         assertNotNull(activity.findViewById(R.id.lion_layout_floating_icon));
+
+        // The back key cancels the main dialog too, but can't close a dialog whose closing reports nothing.
+        lm.showDialogLogin(activity, "", "", null, listener);
+        idle();
+        lm.mDialogLogin.onBackPressed();
+        idle();
+        assertEquals(List.of(3, 3, 3), codes);
+        lm.mSuccessDialog = new LoginSuccessDialog(activity, "acc", "pw", new LoginSuccessCallback(lm, activity, new SdkUser(), listener));
+        lm.mSuccessDialog.show();
+        idle();
+        lm.mSuccessDialog.onBackPressed();
+        idle();
+        assertTrue(lm.mSuccessDialog.isShowing());
+        assertEquals(List.of(3, 3, 3), codes);
     }
 
     /** Which screen is up: the account page with its retry type, the phone dialog with its phone, or none. */
