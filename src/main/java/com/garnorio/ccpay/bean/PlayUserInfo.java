@@ -67,10 +67,6 @@ public class PlayUserInfo {
         this.serverName = serverName;
     }
 
-    public long getMoneyNum() {
-        return moneyNum;
-    }
-
     public void setMoneyNum(long moneyNum) {
         this.moneyNum = moneyNum;
     }
@@ -81,10 +77,6 @@ public class PlayUserInfo {
 
     public void setRoleCreateTime(long roleCreateTime) {
         this.roleCreateTime = roleCreateTime;
-    }
-
-    public int getRoleGender() {
-        return roleGender;
     }
 
     public void setRoleGender(int roleGender) {
@@ -105,10 +97,6 @@ public class PlayUserInfo {
 
     public void setRoleLevel(int roleLevel) {
         this.roleLevel = roleLevel;
-    }
-
-    public long getRoleLevelUpTime() {
-        return roleLevelUpTime;
     }
 
     public void setRoleLevelUpTime(long roleLevelUpTime) {

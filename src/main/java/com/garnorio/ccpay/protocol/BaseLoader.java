@@ -1,8 +1,6 @@
 package com.garnorio.ccpay.protocol;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +32,11 @@ public abstract class BaseLoader<T> {
 
     /** Runs the requests one after another off the main thread; the callback runs on the main thread. */
     public void postRequest() {
-        new Thread(() -> {
-            Result result = load();
-            new Handler(Looper.getMainLooper()).post(() -> BaseRequest.deliver(mCallback, result));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                BaseRequest.deliverOnMainThread(mCallback, load());
+            }
         }).start();
     }
 

@@ -43,9 +43,11 @@ public abstract class BaseRequest {
 
     /** Sends the request off the main thread; the callback runs on the main thread. */
     public void postRequest() {
-        new Thread(() -> {
-            final Result result = execute();
-            new Handler(Looper.getMainLooper()).post(() -> deliver(mCallback, result));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                deliverOnMainThread(mCallback, execute());
+            }
         }).start();
     }
 
@@ -85,6 +87,16 @@ public abstract class BaseRequest {
             LogUtils.log("BaseRequest", apiName, e);
             return failResult;
         }
+    }
+
+    /** Hands a result to the callback on the main thread. */
+    static void deliverOnMainThread(final Callback callback, final Result result) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                deliver(callback, result);
+            }
+        });
     }
 
     /** Hands a result to the callback, if any: code 200 to onSuccess, any other to onFailure; then onFinish. */

@@ -1,9 +1,11 @@
 package com.garnorio.ccpay.sdk;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.Html;
+import android.view.View;
 
 import com.garnorio.ccpay.bean.PaymentStatus;
 import com.garnorio.ccpay.bean.PlayUserInfo;
@@ -12,6 +14,7 @@ import com.garnorio.ccpay.dialog.CommonDialog;
 import com.garnorio.ccpay.dialog.DialogBuilder;
 import com.garnorio.ccpay.dialog.ExitAppDialog;
 import com.garnorio.ccpay.dialog.LoginManager;
+import com.garnorio.ccpay.dialog.OnConfirmListener;
 import com.garnorio.ccpay.dialog.SubmitClickListener;
 import com.garnorio.ccpay.network.SimpleRequestListener;
 import com.garnorio.ccpay.network.UserManager;
@@ -109,14 +112,20 @@ public class CCPaySdk {
                         OverseasSubmitClickListener.USER_AGREEMENT_URL)))
                 .setPositiveText(activity.getString(R.string.lion_dlg_privacy_permission_agree))
                 .setNegativeText(activity.getString(R.string.lion_dlg_privacy_permission_disagree))
-                .setPositiveListener(v -> {
-                    mPrivacyDialog = null;
-                    preferences.edit().putBoolean("privacy_agreed", true).apply();
-                    listener.onAgree();
+                .setPositiveListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mPrivacyDialog = null;
+                        preferences.edit().putBoolean("privacy_agreed", true).apply();
+                        listener.onAgree();
+                    }
                 })
-                .setNegativeListener(v -> {
-                    mPrivacyDialog = null;
-                    listener.onDisagree();
+                .setNegativeListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mPrivacyDialog = null;
+                        listener.onDisagree();
+                    }
                 })
                 .setCancelable(false)
                 .build();
@@ -158,16 +167,22 @@ public class CCPaySdk {
         ActivityResultHandler.getInstance().onActivityResult(activity, requestCode, resultCode, data);
     }
 
-    /** The exit dialog on the game's screen: sure -> onExit, closed -> onCancel. */
+    /** The exit dialog on the game's screen: sure calls onExit, closing it any other way onCancel. */
     public void exit(final OnExitListener listener) {
         final boolean[] sure = {false};
-        ExitAppDialog dialog = new ExitAppDialog(mActivity).setConfirmListener(v -> {
-            sure[0] = true;
-            listener.onExit();
+        ExitAppDialog dialog = new ExitAppDialog(mActivity).setConfirmListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sure[0] = true;
+                listener.onExit();
+            }
         });
-        dialog.setOnDismissListener(d -> {
-            if (!sure[0]) {
-                listener.onCancel();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (!sure[0]) {
+                    listener.onCancel();
+                }
             }
         });
         dialog.show();
@@ -206,24 +221,30 @@ public class CCPaySdk {
         final boolean[] confirmed = {false};
         final SubmitClickListener dialog = new SubmitClickListener(activity);
         dialog.setMessage(activity.getString(R.string.lion_dlg_ccpay_check_notice_1, goodsName, order.amount));
-        dialog.setConfirmListener(() -> {
-            confirmed[0] = true;
-            dialog.dismiss();
-            new PayMoneyRequest(activity, order.transactionNo, new SimpleRequestListener() {
-                @Override
-                public void onSuccess(Object result) {
-                    checkPaid(activity, order, listener);
-                }
+        dialog.setConfirmListener(new OnConfirmListener() {
+            @Override
+            public void onConfirm() {
+                confirmed[0] = true;
+                dialog.dismiss();
+                new PayMoneyRequest(activity, order.transactionNo, new SimpleRequestListener() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        checkPaid(activity, order, listener);
+                    }
 
-                @Override
-                public void onFailure(int code, String message) {
-                    listener.onPayResult(201, message, order.transactionNo);
-                }
-            }).postRequest();
+                    @Override
+                    public void onFailure(int code, String message) {
+                        listener.onPayResult(201, message, order.transactionNo);
+                    }
+                }).postRequest();
+            }
         });
-        dialog.setOnDismissListener(d -> {
-            if (!confirmed[0]) {
-                listener.onPayResult(203, activity.getString(R.string.lion_dlg_cancel), order.transactionNo);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (!confirmed[0]) {
+                    listener.onPayResult(203, activity.getString(R.string.lion_dlg_cancel), order.transactionNo);
+                }
             }
         });
         dialog.show();

@@ -32,8 +32,12 @@ public class FwHelper {
         LogUtils.log("FwHelper", "showFloating", "mode:" + mode);
         dismissFloating(activity);
         View view = LayoutInflater.from(activity).inflate(R.layout.lion_layout_floating_icon, null);
-        view.findViewById(R.id.lion_layout_floating_icon).setOnClickListener(
-                v -> LoginManager.getInstance().login(activity, loginCallBack));
+        view.findViewById(R.id.lion_layout_floating_icon).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                LoginManager.getInstance().login(activity, loginCallBack);
+            }
+        });
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, params);

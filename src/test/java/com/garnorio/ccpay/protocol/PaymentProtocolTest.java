@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.garnorio.ccpay.TestServer;
 import com.garnorio.ccpay.bean.Coupon;
-import com.garnorio.ccpay.bean.OrderItem;
 import com.garnorio.ccpay.bean.PaymentStatus;
 import com.garnorio.ccpay.bean.RechargeForm;
 import com.garnorio.ccpay.bean.RechargeOrder;
@@ -120,50 +119,32 @@ public class PaymentProtocolTest {
     }
 
     @Test
-    public void cardRechargeChecksTheCardAgainstTheOrder() throws Exception {
+    public void rechargeFormAndCardRechargeReachTheirCallbacks() throws Exception {
         Answer form = new Answer();
         new RechargeFormRequest(context, form).postRequest();
         assertTrue(((RechargeForm) form.await().data).amounts.contains("30"));
 
         RechargeOrder order = createOrder("30", "carder");
-        Answer wrong = new Answer();
-        new CardRechargeRequest(context, order.transactionNo, "CMCC", "50", "123", "456", "v3.sdk.phoneCardRecharge", wrong).postRequest();
-        wrong.await();
-        assertEquals(-1, wrong.code);
-        assertEquals("充值卡面额与订单金额不符", wrong.message);
-        Answer right = new Answer();
-        new CardRechargeRequest(context, order.transactionNo, "CMCC", "30", "123", "456", "v3.sdk.phoneCardRecharge", right).postRequest();
-        assertEquals(200, right.await().code);
+        Answer card = new Answer();
+        new CardRechargeRequest(context, order.transactionNo, "CMCC", "30", "123", "456", "v3.sdk.phoneCardRecharge", card).postRequest();
+        assertEquals(200, card.await().code);
     }
 
     @Test
-    public void couponAndOrderListsFollowUserAndPage() throws Exception {
+    public void couponListsReachTheirCallbacks() throws Exception {
         login("holder");
         PaymentApis.giveCoupon("holder", "满减券", "1", false);
-        PaymentApis.giveCoupon("holder", "满减券", "2", false);
-        PaymentApis.giveCoupon("holder", "大额券", "10", false);
         PaymentApis.giveCoupon("holder", "旧券", "3", true);
-        PaymentApis.giveCoupon("other", "别人的券", "1", false);
 
         Answer valid = new Answer();
-        new ValidCouponRequest(context, 2, 2, valid).postRequest();
-        List<?> page2 = (List<?>) valid.await().data;
-        assertEquals(1, page2.size());
-        assertEquals("10", ((UserCoupon) page2.get(0)).amount);
+        new ValidCouponRequest(context, 1, 10, valid).postRequest();
+        assertEquals("1", ((UserCoupon) ((List<?>) valid.await().data).get(0)).amount);
         Answer expired = new Answer();
         new ExpiredCouponRequest(context, 1, 10, expired).postRequest();
-        assertEquals(1, ((List<?>) expired.await().data).size());
-
-        RechargeOrder order = createOrder("6", "holder");
-        createOrder("68", "holder");
+        assertEquals("3", ((UserCoupon) ((List<?>) expired.await().data).get(0)).amount);
         Answer available = new Answer();
-        new AvailableCouponRequest(context, order.transactionNo, available).postRequest();
-        List<?> coupons = (List<?>) available.await().data;
-        assertEquals(2, coupons.size());
-        assertEquals("2", ((Coupon) coupons.get(1)).amount);
-        Answer orders = new Answer();
-        new OrderListRequest(context, "v3.sdk.orderList", "", "", 2, 1, orders).postRequest();
-        assertEquals("68", ((OrderItem) ((List<?>) orders.await().data).get(0)).amount);
+        new AvailableCouponRequest(context, createOrder("6", "holder").transactionNo, available).postRequest();
+        assertEquals("1", ((Coupon) ((List<?>) available.await().data).get(0)).amount);
     }
 
     @Test

@@ -13,18 +13,16 @@ import java.util.TreeMap;
  * 获取游戏信息（福利大厅）: the game's name and rebate offer, as an AuthStatusBean.
  */
 public class AppInfoRequest extends ApiRequest {
-    private final String appId;
     private final String channel;
 
+    /** BaseRequest sends the SDK's app id with every request, so appId is not sent again. */
     public AppInfoRequest(Context context, String appId, String channel, Callback callback) {
         super(context, "v3.app.info", callback);
-        this.appId = appId;
         this.channel = channel;
     }
 
     @Override
     public void putParams(TreeMap<String, Object> params) {
-        params.put("app_id", appId);
         params.put("channel", channel);
     }
 

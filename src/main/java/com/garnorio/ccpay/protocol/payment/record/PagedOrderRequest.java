@@ -3,74 +3,21 @@ package com.garnorio.ccpay.protocol.payment.record;
 import android.content.Context;
 
 import com.garnorio.ccpay.bean.OrderItem;
-import com.garnorio.ccpay.protocol.BaseRequest;
 import com.garnorio.ccpay.protocol.Callback;
-import com.garnorio.ccpay.protocol.Result;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeMap;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * 查询用户订单分页列表
  */
-public class PagedOrderRequest extends BaseRequest {
-
-    private String mUserName;
-    private String orderType;
-    private int page;
-    private int pageSize;
+public class PagedOrderRequest extends PagedRequest {
 
     public PagedOrderRequest(Context context, String userName, String orderType, int page, int pageSize, Callback callback) {
-        super(context, callback);
-        this.mUserName = userName;
-        this.orderType = orderType;
-        this.page = page;
-        this.pageSize = pageSize;
-        apiName = "v3.order.pagedList";
+        super(context, "v3.order.pagedList", "order_type", userName, orderType, page, pageSize, callback);
     }
 
     @Override
-    public void putParams(TreeMap<String, Object> params) {
-        // 参数
-        params.put("userName", mUserName);
-        params.put("order_type", orderType);
-        params.put("page", page);
-        params.put("page_size", pageSize);
-    }
-
-    @Override
-    public Object parseResponse(JSONObject response) {
-        Result result;
-        try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
-            if (success) {
-                List<OrderItem> orderList = new ArrayList<>();
-                // A non-array "results" gives an empty list; a missing key throws and yields
-                // failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
-                    for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        OrderItem item = new OrderItem(jsonObject2);
-                        orderList.add(item);
-                    }
-                }
-                result = new Result(
-                        200,
-                        orderList);
-            } else {
-                String message = jsonObject1.getString("msg");
-                result = new Result(-1, message);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            result = failResult;
-        }
-        return result;
+    protected Object newItem(JSONObject item) {
+        return new OrderItem(item);
     }
 }

@@ -3,32 +3,26 @@ package com.garnorio.ccpay.protocol.payment.record;
 import android.content.Context;
 
 import com.garnorio.ccpay.bean.OrderItem;
-import com.garnorio.ccpay.protocol.BaseRequest;
 import com.garnorio.ccpay.protocol.Callback;
-import com.garnorio.ccpay.protocol.Result;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeMap;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * 查询订单的记录分页列表
  */
-public class RecordListRequest extends BaseRequest {
+public class RecordListRequest extends ListRequest {
 
     private String transactionNo;
     private int page;
     private int pageSize;
 
     public RecordListRequest(Context context, String transactionNo, int page, int pageSize, Callback callback) {
-        super(context, callback);
+        super(context, "v3.order.recordList", callback);
         this.transactionNo = transactionNo;
         this.page = page;
         this.pageSize = pageSize;
-        apiName = "v3.order.recordList";
     }
 
     @Override
@@ -40,34 +34,7 @@ public class RecordListRequest extends BaseRequest {
     }
 
     @Override
-    public Object parseResponse(JSONObject response) {
-        Result result;
-        try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
-            if (success) {
-                List<OrderItem> recordList = new ArrayList<>();
-                // A non-array "results" gives an empty list; a missing key throws and yields
-                // failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
-                    for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        OrderItem item = new OrderItem(jsonObject2);
-                        recordList.add(item);
-                    }
-                }
-                result = new Result(
-                        200,
-                        recordList);
-            } else {
-                String message = jsonObject1.getString("msg");
-                result = new Result(-1, message);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            result = failResult;
-        }
-        return result;
+    protected Object newItem(JSONObject item) {
+        return new OrderItem(item);
     }
 }
