@@ -11,10 +11,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the CCPay server's sign-in (part of CCPayServer): accounts in memory, made by fast
  * register or by the first login of a phone or a third-party account; each login that goes through
- * answers the user (uid, username, a new session token). The one-key token carries the phone
- * before its '-'. No text message is sent here: a phone's code is its last six digits. One-key
- * login is on for every app unless switched off with setOneKeyOpen. A phone account has no
- * password (none can be set here), so the phone-and-password form refuses it.
+ * answers the user (uid, username, a new session token) and its real-name status (WelfareApis).
+ * The one-key token carries the phone before its '-'. No text message is sent here: a phone's code
+ * is its last six digits. One-key login is on for every app unless switched off with
+ * setOneKeyOpen. A phone account has no password (none can be set here), so the phone-and-password
+ * form refuses it.
  */
 public final class LoginApis {
     private static final class Account {
@@ -45,28 +46,28 @@ public final class LoginApis {
             String password = UUID.randomUUID().toString().substring(0, 8);
             Account account = new Account(name, password, "");
             ACCOUNTS.put(name, account);
-            return user(account).put("account", name).put("pwd", password);
+            return user(request, account).put("account", name).put("pwd", password);
         });
         CCPayServer.register("login_account", request -> {
             Account account = ACCOUNTS.get(request.optString("account"));
             if (account == null || !account.password.equals(request.optString("password"))) {
                 throw new CCPayServer.Failure(1001, "账号或密码错误");
             }
-            return user(account);
+            return user(request, account);
         });
         CCPayServer.register("login_phone_pwd", request -> {
             Account account = ACCOUNTS.get(request.optString("phone"));
             if (account == null || !account.password.equals(request.optString("password"))) {
                 throw new CCPayServer.Failure(1001, "手机号或密码错误");
             }
-            return user(account);
+            return user(request, account);
         });
         CCPayServer.register("login_phone_code", request -> {
             String phone = request.optString("phone");
             if (phone.length() < 6 || !phone.substring(phone.length() - 6).equals(request.optString("code"))) {
                 throw new CCPayServer.Failure(1002, "验证码错误");
             }
-            return user(phoneAccount(phone));
+            return user(request, phoneAccount(phone));
         });
         CCPayServer.register("login_token", request -> {
             String token = request.optString("sy_token");
@@ -74,14 +75,14 @@ public final class LoginApis {
             if (dash <= 0) {
                 throw new CCPayServer.Failure(1003, "一键登录失败");
             }
-            return user(phoneAccount(token.substring(0, dash)));
+            return user(request, phoneAccount(token.substring(0, dash)));
         });
         CCPayServer.register("login_third", request -> {
             String token = request.optString("third_token");
             if (token.isEmpty()) {
                 throw new CCPayServer.Failure(1004, "第三方授权无效");
             }
-            return user(ACCOUNTS.computeIfAbsent("third_" + token, name -> new Account(name, "", "")));
+            return user(request, ACCOUNTS.computeIfAbsent("third_" + token, name -> new Account(name, "", "")));
         });
         CCPayServer.register("flash_status", request ->
                 new JSONObject().put("open", !ONE_KEY_OFF.contains(request.optInt("app_id"))));
@@ -101,8 +102,8 @@ public final class LoginApis {
         return ACCOUNTS.computeIfAbsent(phone, name -> new Account(name, "", phone));
     }
 
-    private static JSONObject user(Account account) throws Exception {
-        return new JSONObject().put("uid", account.uid).put("username", account.name)
+    private static JSONObject user(JSONObject request, Account account) throws Exception {
+        return WelfareApis.authStatus(request, account.name).put("uid", account.uid).put("username", account.name)
                 .put("token", CCPayServer.newSession(account.name)).put("phone", account.phone);
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the CCPay server's welfare and real-name part (a game's info and rebate offer, its
  * gifts and their codes, rebate applications, the users' real-name status), answering from
  * in-memory state. A game is made on its first request, offering rebates and overseas real-name
- * authentication and holding two gifts; setRebate and setOverseasAuth change its settings. A
+ * authentication and holding two gifts; setRebate changes its rebate offer. A
  * domestic submission passes when the ID number's check digit is right; an overseas one goes to
  * review. A passed authentication may be changed once.
  */
@@ -63,8 +63,6 @@ public final class WelfareApis {
 
     private static final Map<Integer, App> APPS = new ConcurrentHashMap<>();
     private static final Map<String, Auth> AUTHS = new ConcurrentHashMap<>();
-    /** User name -> the rebate applications that user sent. */
-    private static final Map<String, List<JSONObject>> REBATES = new ConcurrentHashMap<>();
 
     private WelfareApis() {
     }
@@ -72,11 +70,6 @@ public final class WelfareApis {
     /** Whether the game offers rebates (the welfare hall's rebate tab). */
     public static void setRebate(int appId, boolean rebate) {
         app(appId).rebate = rebate;
-    }
-
-    /** Whether the game takes overseas real-name papers. */
-    public static void setOverseasAuth(int appId, boolean overseasAuth) {
-        app(appId).overseasAuth = overseasAuth;
     }
 
     private static App app(int appId) {
@@ -153,7 +146,7 @@ public final class WelfareApis {
             return gift.toJson(user);
         });
         CCPayServer.register("v3.rebate.apply", request -> {
-            String user = CCPayServer.userOf(request);
+            CCPayServer.userOf(request); // only a logged-in user may apply
             App app = app(request);
             if (!app.rebate) {
                 throw new CCPayServer.Failure(-1, "该游戏暂未开放返利");
@@ -163,10 +156,9 @@ public final class WelfareApis {
                     .put("role_name", require(request, "role_name", "请填写角色名"))
                     .put("role_id", app.needUserId == 1 ? require(request, "role_id", "请填写角色ID") : request.optString("role_id"))
                     .put("status", "审核中");
-            REBATES.computeIfAbsent(user, u -> new ArrayList<>()).add(application);
             return application;
         });
-        CCPayServer.register("v3.user.authStatus", request -> authJson(request, AUTHS.computeIfAbsent(CCPayServer.userOf(request), u -> new Auth())));
+        CCPayServer.register("v3.user.authStatus", request -> authStatus(request, CCPayServer.userOf(request)));
         CCPayServer.register("v3.user.authSubmit", request -> {
             Auth auth = AUTHS.computeIfAbsent(CCPayServer.userOf(request), u -> new Auth());
             require(request, "real_name", "请输入真实姓名");
@@ -189,6 +181,11 @@ public final class WelfareApis {
             }
             return authJson(request, auth);
         });
+    }
+
+    /** The user's real-name status, as the status api answers it; the login answers carry it too. */
+    static JSONObject authStatus(JSONObject request, String user) throws Exception {
+        return authJson(request, AUTHS.computeIfAbsent(user, u -> new Auth()));
     }
 
     private static JSONObject authJson(JSONObject request, Auth auth) throws Exception {

@@ -9,7 +9,8 @@ import com.garnorio.ccpay.utils.ToastUtils;
 
 /**
  * The welfare hall's app info answer: keeps the bean, shows the tabs (the rebate tab only when the
- * game offers rebates) and builds the pages; a failure is shown.
+ * game offers rebates) and builds the pages; a failure is shown. An answer that comes after the
+ * hall was closed is dropped: its views are released by then.
  */
 public class WelfareDataCallback extends SimpleRequestListener {
     private final WelfareActivity mActivity;
@@ -20,6 +21,9 @@ public class WelfareDataCallback extends SimpleRequestListener {
 
     @Override
     public void onSuccess(Object result) {
+        if (mActivity.isFinishing() || mActivity.isDestroyed()) {
+            return;
+        }
         AuthStatusBean bean = (AuthStatusBean) ((Result) result).second;
         mActivity.authBean = bean;
         int rebate = bean.showRebate() ? View.VISIBLE : View.GONE;

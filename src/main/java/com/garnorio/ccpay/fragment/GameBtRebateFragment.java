@@ -47,7 +47,12 @@ public class GameBtRebateFragment extends Fragment {
         ((TextView) mView.findViewById(R.id.fragment_game_bt_rebate_game_name)).setText(mGameName);
         mView.findViewById(R.id.fragment_game_bt_rebate_user_id_layout).setVisibility(
                 mNeedUserId == 1 ? View.VISIBLE : View.GONE);
-        mView.findViewById(R.id.fragment_game_bt_rebate_submit).setOnClickListener(v -> submit());
+        mView.findViewById(R.id.fragment_game_bt_rebate_submit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
         return mView;
     }
 

@@ -36,16 +36,27 @@ public class GiftDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.lion_fragment_gift_detail, container, false);
-        mView.findViewById(R.id.lion_layout_gift_detail_exchange).setOnClickListener(v -> request(true));
+        mView.findViewById(R.id.lion_layout_gift_detail_exchange).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                request(true);
+            }
+        });
         request(false);
         return mView;
     }
 
-    /** Asks for the gift, or receives its code; either answer is the gift as it now stands. */
+    /**
+     * Asks for the gift, or receives its code; either answer is the gift as it now stands. An
+     * answer that comes after the page left its screen is dropped.
+     */
     private void request(final boolean receive) {
         new GiftDetailRequest(mActivity, mGiftId, receive, new SimpleRequestListener() {
             @Override
             public void onSuccess(Object result) {
+                if (!isAdded()) {
+                    return;
+                }
                 showGift((JSONObject) ((Result) result).second);
                 if (receive) {
                     ToastUtils.showToast(mActivity, R.string.lion_text_gift_take_success);

@@ -33,8 +33,12 @@ public class GiftFragment extends LoadableFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lion_fragment_gift, container, false);
         mList = (ViewGroup) view.findViewById(R.id.lion_fragment_gift);
-        view.findViewById(R.id.lion_fragment_game_detail_gift_view_my_gift_bag).setOnClickListener(
-                v -> startActivity(new Intent(getActivity(), MyGiftActivity.class)));
+        view.findViewById(R.id.lion_fragment_game_detail_gift_view_my_gift_bag).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MyGiftActivity.class));
+            }
+        });
         return view;
     }
 
@@ -58,8 +62,14 @@ public class GiftFragment extends LoadableFragment {
         return new GiftListRequest(context, callback);
     }
 
-    /** One row a gift: name, content, what is left, and the user's code if any. */
+    /**
+     * One row a gift: name, content, what is left, and the user's code if any. An answer that
+     * comes after the page left its screen is dropped.
+     */
     private void showGifts(JSONArray gifts) {
+        if (!isAdded()) {
+            return;
+        }
         LayoutInflater inflater = LayoutInflater.from(mList.getContext());
         for (int i = 0; i < gifts.length(); i++) {
             final JSONObject gift = gifts.optJSONObject(i);
@@ -69,10 +79,13 @@ public class GiftFragment extends LoadableFragment {
             ((TextView) item.findViewById(R.id.lion_layout_gift_number)).setText(
                     getString(R.string.lion_text_gift_surplus, gift.optInt("remain")));
             showCode((TextView) item.findViewById(R.id.lion_layout_gift_code), gift.optString("code"));
-            item.setOnClickListener(v -> {
-                Intent intent = new Intent(v.getContext(), GiftDetailActivity.class);
-                intent.putExtra("gift_id", gift.optString("id"));
-                startActivity(intent);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(v.getContext(), GiftDetailActivity.class);
+                    intent.putExtra("gift_id", gift.optString("id"));
+                    startActivity(intent);
+                }
             });
             mList.addView(item);
         }

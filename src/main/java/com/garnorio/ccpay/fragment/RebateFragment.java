@@ -26,12 +26,15 @@ public class RebateFragment extends LoadableFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lion_fragment_rebate, container, false);
-        view.findViewById(R.id.lion_fragment_rebate_apply_btn).setOnClickListener(v -> {
-            Intent intent = new Intent(getActivity(), GameBtRebateActivity.class);
-            intent.putExtra("id", mBean.gameId);
-            intent.putExtra("name", mBean.gameName);
-            intent.putExtra("need_user_id", mBean.needUserId);
-            startActivity(intent);
+        view.findViewById(R.id.lion_fragment_rebate_apply_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), GameBtRebateActivity.class);
+                intent.putExtra("id", mBean.gameId);
+                intent.putExtra("name", mBean.gameName);
+                intent.putExtra("need_user_id", mBean.needUserId);
+                startActivity(intent);
+            }
         });
         return view;
     }

@@ -3,6 +3,7 @@ package com.garnorio.ccpay.network;
 import android.content.Context;
 
 import com.garnorio.ccpay.data.user.UserInfoStore;
+import com.garnorio.ccpay.sdk.SDK;
 import com.garnorio.ccpay.utils.UserCache;
 import com.garnorio.ccsdk.SdkUser;
 
@@ -28,9 +29,13 @@ public class UserManager {
         UserCache.getInstance(mContext).saveToken(token);
     }
 
-    /** Keeps the user as the session: its token, and its name as the last login name. */
+    /**
+     * Keeps the user as the session: its token, and its name as the last login name. The last
+     * user's real-name status is dropped; the login answer brings the new user's.
+     */
     public void setUser(SdkUser user) {
         mUser = user;
+        SDK.getInstance().setEntityAuthBean(null);
         saveToken(user.getToken());
         UserInfoStore.setLastLoginName(mContext, user.getUsername());
     }
@@ -40,9 +45,10 @@ public class UserManager {
         return mUser;
     }
 
-    /** Ends the session. */
+    /** Ends the session, and drops the user's real-name status. */
     public void logout() {
         mUser = null;
+        SDK.getInstance().setEntityAuthBean(null);
         saveToken("");
     }
 }

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.garnorio.ccpay.TestServer;
+import com.garnorio.ccpay.network.protocol.AppInfoRequest;
 import com.garnorio.ccpay.sdk.SDK;
 import com.garnorio.ccpay.utils.UserCache;
 import com.garnorio.pay.sdk.lion.R;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The welfare hall, gift detail, my gifts and rebate application screens against the stand-in. */
@@ -113,6 +115,15 @@ public class WelfareScreensTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(GiftDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(SDK.getInstance().getAppId() + "-1", detail.getStringExtra("gift_id"));
+    }
+
+    @Test
+    public void welfareClosedBeforeAnswer_dropsIt() throws Exception {
+        ActivityController<WelfareActivity> hall = Robolectric.buildActivity(WelfareActivity.class).setup();
+        hall.get().finish();
+        hall.pause().stop().destroy();
+        new WelfareDataCallback(hall.get()).onSuccess(new AppInfoRequest(RuntimeEnvironment.getApplication(),
+                String.valueOf(SDK.getInstance().getAppId()), "", null).execute());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.garnorio.ccpay.app.user;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,11 +20,6 @@ public class ModifyAuthClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(mActivity, UserAntiAddictSystemActivity.class);
         intent.putExtra("is_modify_auth", true);
-        ActivityResultHandler.getInstance().startActivityForResult(mActivity, intent, (activity, resultCode, data) -> {
-            if (resultCode == Activity.RESULT_OK) {
-                activity.setResult(Activity.RESULT_OK);
-                activity.finish();
-            }
-        });
+        ActivityResultHandler.getInstance().startActivityForResult(mActivity, intent, new FinishOnOkListener());
     }
 }

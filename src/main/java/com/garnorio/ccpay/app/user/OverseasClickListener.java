@@ -1,6 +1,5 @@
 package com.garnorio.ccpay.app.user;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,11 +18,6 @@ public class OverseasClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ActivityResultHandler.getInstance().startActivityForResult(mActivity,
-                new Intent(mActivity, UserOverSeasAntiAddictSystemActivity.class), (activity, resultCode, data) -> {
-                    if (resultCode == Activity.RESULT_OK) {
-                        activity.setResult(Activity.RESULT_OK);
-                        activity.finish();
-                    }
-                });
+                new Intent(mActivity, UserOverSeasAntiAddictSystemActivity.class), new FinishOnOkListener());
     }
 }

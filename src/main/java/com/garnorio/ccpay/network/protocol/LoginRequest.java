@@ -2,8 +2,10 @@ package com.garnorio.ccpay.network.protocol;
 
 import android.content.Context;
 
+import com.garnorio.ccpay.bean.EntityAuthBean;
 import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccpay.protocol.Callback;
+import com.garnorio.ccpay.sdk.SDK;
 import com.garnorio.ccsdk.SdkUser;
 
 import org.json.JSONObject;
@@ -13,7 +15,7 @@ import java.util.TreeMap;
 /**
  * Every login form the server takes, named by its api, with the form's two values. The server's
  * user comes back as an SdkUser (fast register adds the account and password it made) and is kept
- * as the session.
+ * as the session; the user's real-name status, which the answer carries too, is kept in the SDK.
  */
 public class LoginRequest extends ApiRequest {
     public static final String API_ACCOUNT = "login_account";
@@ -71,6 +73,7 @@ public class LoginRequest extends ApiRequest {
         user.account = answer.optString("account", null);
         user.pwd = answer.optString("pwd", null);
         UserManager.getInstance().setUser(user);
+        SDK.getInstance().setEntityAuthBean(new EntityAuthBean(answer));
         return user;
     }
 }

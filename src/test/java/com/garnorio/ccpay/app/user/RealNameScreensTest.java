@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import com.garnorio.ccpay.TestServer;
 import com.garnorio.ccpay.bean.EntityAuthBean;
+import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccpay.network.protocol.AuthSubmitRequest;
+import com.garnorio.ccpay.network.protocol.LoginRequest;
 import com.garnorio.ccpay.sdk.SDK;
 import com.garnorio.ccpay.utils.UserCache;
 import com.garnorio.pay.sdk.lion.R;
@@ -46,6 +48,13 @@ public class RealNameScreensTest {
         EntityAuthBean bean = (EntityAuthBean) request.execute().second;
         SDK.getInstance().setEntityAuthBean(bean);
         return bean;
+    }
+
+    /** Logs the phone in with its code (its last six digits), as the SDK's login does. */
+    private static void login(String phone) {
+        UserManager.getInstance().init(RuntimeEnvironment.getApplication());
+        new LoginRequest(RuntimeEnvironment.getApplication(), LoginRequest.API_PHONE_CODE, phone,
+                phone.substring(phone.length() - 6), null).execute();
     }
 
     /** Fills the form, submits it and waits for the screen to end. */
@@ -110,6 +119,18 @@ public class RealNameScreensTest {
     }
 
     @Test
+    public void passedEarlier_loginOpensPassedState() throws Exception {
+        login("13800000011");
+        submitted("王五", "110101199003070011", false);
+        UserManager.getInstance().logout();
+        assertNull(SDK.getInstance().getEntityAuthBean());
+        login("13800000011");
+        Activity activity = Robolectric.buildActivity(UserAntiAddictSystemActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.lion_layout_user_anti_addict_system_already));
+        assertNull(activity.findViewById(R.id.lion_layout_user_anti_addict_system_content_submit));
+    }
+
+    @Test
     public void overseasForm_submittedGoesToReview() throws Exception {
         Activity domestic = Robolectric.buildActivity(UserAntiAddictSystemActivity.class).setup().get();
         domestic.findViewById(R.id.lion_layout_user_anti_addict_system_content_auth_overseas).performClick();
@@ -124,5 +145,9 @@ public class RealNameScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertNotNull(SDK.getInstance().getEntityAuthBean());
         assertTrue(SDK.getInstance().getEntityAuthBean().isAuthing());
+
+        Activity review = Robolectric.buildActivity(UserOverSeasAntiAddictSystemActivity.class).setup().get();
+        assertEquals("实名信息审核中，请耐心等待",
+                ((TextView) review.findViewById(R.id.lion_layout_user_anti_addict_system_authing_photo_already)).getText().toString());
     }
 }
