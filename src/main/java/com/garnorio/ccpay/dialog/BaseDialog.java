@@ -27,7 +27,7 @@ public abstract class BaseDialog extends AlertDialog {
     // set once the window size has been adjusted on the first focus gain
     private boolean mSizeApplied = false;
     /**
-     * Set to null by dismiss, so show or postDelayed after a dismiss has no handler to post to.
+     * Set to null by dismiss, so a postDelayed after a dismiss does nothing; show makes it anew.
      */
     protected Handler mHandler;
     public Context mContext;
@@ -50,6 +50,9 @@ public abstract class BaseDialog extends AlertDialog {
     public void show() {
         // Showing is deferred to the handler rather than done inline, so callers return before the
         // window exists.
+        if (this.mHandler == null) {
+            this.mHandler = new DialogHandler(this);
+        }
         this.mHandler.post(new ShowRunnable(this));
     }
 

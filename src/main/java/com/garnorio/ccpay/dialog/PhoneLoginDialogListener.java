@@ -82,8 +82,8 @@ class PhoneLoginDialogListener implements PhoneLoginActionListener {
     @Override
     public void onLoginAccount() {
         loginManager.dismissPhoneDialog();
-        // Type 12 makes a retry cancel return to the register dialog.
-        loginManager.showRetryDialog(context, "", "", "", 12, loginCallBack);
+        // Type 12 makes a retry cancel return to the register dialog, with the stored token.
+        loginManager.showRetryDialog(context, "", "", token, 12, loginCallBack);
     }
 
     @Override

@@ -68,9 +68,6 @@ public class ActivityAdapter implements IActivityAdapter {
 	public void onDestroy(Activity activity) {
 
 		Log.i(logTag, "onDestroy");
-		// After onDestroy, getResId throws a NullPointerException until onApplicationInit sets the
-		// context again.
-		appContext = null;
 
 		CCPaySdk.getInstance().onDestroy(activity);
 	}

@@ -115,16 +115,18 @@ public class PayAdapter implements IPayAdapter {
 						case 201:
 							payFailed("");
 							break;
-						// Codes 202 and 204, and any code not listed, are only logged and never
-						// reach the pay notifier, so the game gets no result for them.
+						// An unknown result reaches the game as a failure, a cancel for real-name
+						// authentication as a cancel; codes not listed are ignored.
 						case 202:
 							Log.e(logTag, "支付结果未知");
+							payFailed("支付结果未知");
 							break;
 						case 203:
 							payCanceled();
 							break;
 						case 204:
 							Log.e(logTag, "支付取消实名认证");
+							payCanceled();
 							break;
 					}
 				}

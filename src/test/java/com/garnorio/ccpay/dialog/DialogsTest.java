@@ -261,6 +261,8 @@ public class DialogsTest {
         dialog.postDelayed(() -> calls.add("after dismiss"), 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of(), calls);
+        // Shown again after its dismiss, it appears.
+        assertTrue(shown(dialog).isShowing());
 
         RuntimeEnvironment.setQualifiers("+land");
         ChangeAccountDialog landscape = shown(new ChangeAccountDialog(activity()));

@@ -216,6 +216,13 @@ public class LoginFlowTest {
         lm.mAccountDialog.listener.onCancel();
         idle();
         assertEquals(14, ((LoginRetryCancelListener) lm.mRetryDialog.listener).loginType);
+
+        // From the phone dialog, the retry dialog's cancel returns to it with its token.
+        lm.showRegisterDialog(activity, "tok", lm.mRegisterInfoBean, listener);
+        idle();
+        click(lm.mPhoneDialog, R.id.lion_dlg_login_account_auth);
+        click(lm.mRetryDialog, R.id.lion_dlg_close);
+        assertEquals("tok", lm.mPhoneDialog.token);
     }
 
     @Test

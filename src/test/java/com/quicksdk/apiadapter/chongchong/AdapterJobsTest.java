@@ -272,6 +272,9 @@ public class AdapterJobsTest {
     public void gameRResolvesResourcesByName() {
         assertEquals(R.string.lion_dlg_cancel, com.pridetec.yqy.cc.R.string.lion_dlg_cancel);
         assertEquals(R.layout.lion_dlg_common, com.pridetec.yqy.cc.R.layout.lion_dlg_common);
+        // A destroyed game activity leaves the lookup working for the next one.
+        ActivityAdapter.getInstance().onDestroy(activity);
+        assertEquals(R.string.lion_dlg_cancel, ActivityAdapter.getResId("lion_dlg_cancel", "string"));
     }
 
     private static GameRoleInfo role() {
