@@ -6,11 +6,11 @@ import android.view.View;
  * Confirm buttons forward to the confirm listener without dismissing; other buttons just dismiss.
  */
 class DialogButtonListener implements View.OnClickListener {
-    final SubmitClickListener mDialog;
+    final ConfirmDialog mDialog;
     final boolean confirm;
 
-    DialogButtonListener(SubmitClickListener submitClickListener, boolean confirm) {
-        this.mDialog = submitClickListener;
+    DialogButtonListener(ConfirmDialog dialog, boolean confirm) {
+        this.mDialog = dialog;
         this.confirm = confirm;
     }
 

@@ -2,7 +2,7 @@ package com.garnorio.ccpay.dialog;
 
 import android.view.View;
 
-import com.garnorio.ccpay.utils.CommunityFragment;
+import com.garnorio.ccpay.utils.LinkUtils;
 
 /**
  * Opens the bean's link when a bean is present, then always dismisses the dialog.
@@ -17,7 +17,7 @@ class ExitAppImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (this.mLoadingListener.mDialog.mOutBean != null) {
-            CommunityFragment.open(v.getContext(), this.mLoadingListener.mDialog.mOutBean.linkUrl);
+            LinkUtils.open(v.getContext(), this.mLoadingListener.mDialog.mOutBean.linkUrl);
         }
         this.mLoadingListener.mDialog.dismiss();
     }

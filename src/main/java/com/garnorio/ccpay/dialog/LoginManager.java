@@ -13,7 +13,7 @@ import com.garnorio.ccpay.bean.LoginInfoBean;
 import com.garnorio.ccpay.bean.UserInfoBean;
 import com.garnorio.ccpay.data.user.UserInfoStore;
 import com.garnorio.ccpay.network.UserManager;
-import com.garnorio.ccpay.network.protocol.AuthRequestCallback;
+import com.garnorio.ccpay.network.protocol.TokenLoginRequest;
 import com.garnorio.ccpay.network.protocol.LoginRequest;
 import com.garnorio.ccpay.protocol.Callback;
 import com.garnorio.ccpay.sdk.FwHelper;
@@ -290,10 +290,10 @@ public class LoginManager {
 
     /**
      * Phone and password; type 20 came from the main dialog and 21 from the phone dialog, which
-     * a failure reopens. The flag shows the loading dialog while it runs.
+     * a failure reopens. loading shows the loading dialog while it runs.
      */
-    public void loginByType(Context context, String phone, String pwd, UserInfoBean loginInfo, int type, boolean flag, SdkLoginListener loginCallBack) {
-        login(context, LoginRequest.API_PHONE_PWD, phone, pwd, flag, new LoginOutcome(this, context, loginCallBack) {
+    public void loginByType(Context context, String phone, String pwd, UserInfoBean loginInfo, int type, boolean loading, SdkLoginListener loginCallBack) {
+        login(context, LoginRequest.API_PHONE_PWD, phone, pwd, loading, new LoginOutcome(this, context, loginCallBack) {
             @Override
             void reopen() {
                 if (type == 20) {
@@ -312,7 +312,7 @@ public class LoginManager {
     public void loginWithLocalInfo(Context context, String account, String pwd, UserInfoBean loginInfo,
                                    LoginCheckBean localLoginCheckBean, boolean flag, SdkLoginListener loginCallBack) {
         showLoading(context, context.getString(R.string.lion_dlg_logining), false);
-        new AuthRequestCallback(context, localLoginCheckBean.token, new LoginTokenCallback(new LoginOutcome(this, context, loginCallBack) {
+        new TokenLoginRequest(context, localLoginCheckBean.token, new LoginTokenCallback(new LoginOutcome(this, context, loginCallBack) {
             @Override
             public void onLoginSuccess(SdkUser user) {
                 showAuthDialog(context, user, localLoginCheckBean.phone, loginCallBack);
@@ -332,8 +332,8 @@ public class LoginManager {
 
     /** The form the login dialog chose, with its two values; a failure reopens the login dialog. */
     public static void loginByInfo(LoginManager manager, Context context, SdkUser user, LoginInfoBean loginInfoBean,
-                                   String second, String password, SdkLoginListener loginCallBack) {
-        manager.login(context, loginInfoBean.api, second, password, true, new LoginOutcome(manager, context, loginCallBack) {
+                                   String account, String password, SdkLoginListener loginCallBack) {
+        manager.login(context, loginInfoBean.api, account, password, true, new LoginOutcome(manager, context, loginCallBack) {
             @Override
             void reopen() {
                 manager.showLoginDialog(context, user, loginCallBack);

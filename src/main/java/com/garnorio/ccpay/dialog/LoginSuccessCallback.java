@@ -8,7 +8,7 @@ import com.garnorio.ccsdk.SdkUser;
 /**
  * Continue resumes the finish-login flow, while complete reports success straight to the listener.
  */
-class LoginSuccessCallback implements AntiAddictListener {
+class LoginSuccessCallback implements LoginSuccessListener {
     final LoginManager loginManager;
     final Context context;
     final SdkUser user;

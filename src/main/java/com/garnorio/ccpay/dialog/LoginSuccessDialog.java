@@ -11,9 +11,9 @@ import com.garnorio.pay.sdk.lion.R;
 class LoginSuccessDialog extends LoginBaseDialog {
     final String account;
     final String pwd;
-    final AntiAddictListener listener;
+    final LoginSuccessListener listener;
 
-    LoginSuccessDialog(Context context, String account, String pwd, AntiAddictListener listener) {
+    LoginSuccessDialog(Context context, String account, String pwd, LoginSuccessListener listener) {
         super(context);
         this.account = account;
         this.pwd = pwd;

@@ -10,7 +10,7 @@ import com.garnorio.ccpay.utils.LogUtils;
 import com.garnorio.ccpay.utils.ToastUtils;
 import com.garnorio.ccpay.sdk.FwHelper;
 import com.garnorio.pay.sdk.lion.R;
-import com.garnorio.ccpay.utils.shanyan.SubmitClickListener;
+import com.garnorio.ccpay.utils.shanyan.LoginNotice;
 import com.garnorio.ccsdk.SdkLoginListener;
 
 /**
@@ -62,7 +62,7 @@ class PhoneLoginDialogListener implements PhoneLoginActionListener {
      */
     @Override
     public void onLoadingStart() {
-        SubmitClickListener.showNotice(context);
+        LoginNotice.showNotice(context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.garnorio.ccpay.dialog;
 
-import com.garnorio.ccpay.utils.shanyan.SubmitClickListener;
+import com.garnorio.ccpay.utils.shanyan.LoginNotice;
 
 /**
  * Posted 200 ms after loading starts.
@@ -14,6 +14,6 @@ class ShowNoticeTask implements Runnable {
 
     @Override
     public void run() {
-        SubmitClickListener.showNotice(listener.context);
+        LoginNotice.showNotice(listener.context);
     }
 }

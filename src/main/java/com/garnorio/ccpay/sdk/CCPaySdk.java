@@ -15,7 +15,7 @@ import com.garnorio.ccpay.dialog.DialogBuilder;
 import com.garnorio.ccpay.dialog.ExitAppDialog;
 import com.garnorio.ccpay.dialog.LoginManager;
 import com.garnorio.ccpay.dialog.OnConfirmListener;
-import com.garnorio.ccpay.dialog.SubmitClickListener;
+import com.garnorio.ccpay.dialog.ConfirmDialog;
 import com.garnorio.ccpay.network.SimpleRequestListener;
 import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccpay.network.protocol.RoleInfoRequest;
@@ -25,7 +25,7 @@ import com.garnorio.ccpay.payment.request.PayMoneyRequest;
 import com.garnorio.ccpay.protocol.Result;
 import com.garnorio.ccpay.shanyan.ShanYanLoginManager;
 import com.garnorio.ccpay.utils.ActivityResultHandler;
-import com.garnorio.ccpay.utils.OverseasSubmitClickListener;
+import com.garnorio.ccpay.utils.UserAgreement;
 import com.garnorio.ccsdk.OnExitListener;
 import com.garnorio.ccsdk.OnLoginOutListener;
 import com.garnorio.ccsdk.OnPrivacyAgreementListener;
@@ -109,7 +109,7 @@ public class CCPaySdk {
         mPrivacyDialog = new DialogBuilder(activity)
                 .setTitle(activity.getString(R.string.lion_dlg_privacy_permission_title))
                 .setMessage(Html.fromHtml(activity.getString(R.string.lion_dlg_privacy_permission_notice_content,
-                        OverseasSubmitClickListener.USER_AGREEMENT_URL)))
+                        UserAgreement.USER_AGREEMENT_URL)))
                 .setPositiveText(activity.getString(R.string.lion_dlg_privacy_permission_agree))
                 .setNegativeText(activity.getString(R.string.lion_dlg_privacy_permission_disagree))
                 .setPositiveListener(new View.OnClickListener() {
@@ -219,7 +219,7 @@ public class CCPaySdk {
 
     private void confirmPay(final Activity activity, final RechargeOrder order, String goodsName, final SdkPayListener listener) {
         final boolean[] confirmed = {false};
-        final SubmitClickListener dialog = new SubmitClickListener(activity);
+        final ConfirmDialog dialog = new ConfirmDialog(activity);
         dialog.setMessage(activity.getString(R.string.lion_dlg_ccpay_check_notice_1, goodsName, order.amount));
         dialog.setConfirmListener(new OnConfirmListener() {
             @Override

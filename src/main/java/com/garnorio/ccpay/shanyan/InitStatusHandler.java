@@ -20,7 +20,7 @@ class InitStatusHandler implements InitListener {
             manager.initSuccess = true;
             LogUtils.log("ShanyanHelper", "init OneKeyLoginManager", "mIsInitSuccess:" + manager.initSuccess);
             // The number prefetch starts as soon as init succeeds.
-            manager.getPhoneInfo2();
+            manager.getPhoneInfo();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.garnorio.ccpay.OneKeyTokenListener;
 import com.garnorio.ccpay.ShanyanLoginListener;
-import com.garnorio.ccpay.network.protocol.AuthRequestCallback;
+import com.garnorio.ccpay.network.protocol.TokenLoginRequest;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.ToastUtils;
 
@@ -37,8 +37,7 @@ class LoginAuthCallback implements OneKeyTokenListener {
 			}
 		} else {
 			// 用闪验token请求登录
-			AuthRequestCallback gsCallbackListener = new AuthRequestCallback(manager.mContext, token, new ProtocolLoginCallback(this));
-			gsCallbackListener.postRequest();
+			new TokenLoginRequest(manager.mContext, token, new ProtocolLoginCallback(this)).postRequest();
 		}
 	}
 

@@ -23,13 +23,13 @@ class OneKeyLoginStatusHandler implements OneKeyLoginListener {
         LogUtils.log("ShanyanHelper", "getOneKeyLoginStatus", "code:" + code, "result:" + (code == 1000 ? "***" : result));
         if (code == 1000) {
             if (callback != null) {
-                String token2 = "";
+                String token = "";
                 try {
                     // A missing "token" key gives an empty string. Unparsable JSON also reports an
                     // empty token, with close=true so the page is shut.
                     JSONObject jsonObject = new JSONObject(result);
-                    token2 = jsonObject.optString("token");
-                    callback.onGetToken(token2, true);
+                    token = jsonObject.optString("token");
+                    callback.onGetToken(token, true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     callback.onGetToken("", true);

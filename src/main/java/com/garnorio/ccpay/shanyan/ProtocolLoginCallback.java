@@ -21,10 +21,10 @@ class ProtocolLoginCallback extends SimpleRequestListener {
         // The auth page is closed on both success and failure before the caller is notified.
         ShanYanLoginManager.getInstance().finishAuthActivity();
         LogUtils.log("ShanyanHelper","ProtocolLoginByShanyan onSuccess");
-        Result gsDataResult = (Result) object;
+        Result result = (Result) object;
         if (parent.callback != null) {
             // Expects the result's second field to be an SdkUser.
-            parent.callback.onLoginSuccess((SdkUser) gsDataResult.second);
+            parent.callback.onLoginSuccess((SdkUser) result.second);
         }
         //登录成功检测闪验状态
         parent.manager.refreshAfterLogin();

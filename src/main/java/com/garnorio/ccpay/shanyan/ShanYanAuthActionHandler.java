@@ -1,13 +1,13 @@
 package com.garnorio.ccpay.shanyan;
 
-import com.garnorio.ccpay.CommunityFragment;
+import com.garnorio.ccpay.AuthPageCallback;
 import com.garnorio.ccpay.ShanyanLoginListener;
 
 /**
  * Handles the custom buttons on the auth page. Every action except register closes the auth page
  * before calling the caller's listener.
  */
-class ShanYanAuthActionHandler implements CommunityFragment {
+class ShanYanAuthActionHandler implements AuthPageCallback {
 
     final ShanYanLoginManager manager;
     final ShanyanLoginListener callback;

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
-import com.garnorio.ccpay.CommunityFragment;
+import com.garnorio.ccpay.AuthPageCallback;
 import com.garnorio.ccpay.OneKeyTokenListener;
 import com.garnorio.ccpay.ShanyanLoginListener;
 import com.garnorio.ccpay.bean.FlashStatusBean;
-import com.garnorio.ccpay.network.protocol.OverseasAuthListener;
+import com.garnorio.ccpay.network.protocol.FlashStatusRequest;
 import com.garnorio.ccpay.utils.LogUtils;
 
 /** 一键登录管理类 */
@@ -48,7 +48,7 @@ public class ShanYanLoginManager {
 			OneKeyLoginManager.getInstance().setDebug(false);
 			OneKeyLoginManager.getInstance().init(application, "YOUR_SHANYAN_APP_ID", new InitStatusHandler(this));
 		} else {
-			getPhoneInfo2();
+			getPhoneInfo();
 		}
 	}
 
@@ -68,7 +68,7 @@ public class ShanYanLoginManager {
 	}
 
 	/** 预取号，未在请求中时才发起 */
-	public void getPhoneInfo2() {
+	public void getPhoneInfo() {
 		LogUtils.log("ShanyanHelper", "getPhoneInfo", "mIsGetPhoneInfoIng:" + phoneInfoInProgress
 				, "mGetPhoneInfoSuccess:" + phoneInfoSuccess);
 		// Only one prefetch runs at a time. PhoneInfoStatusHandler clears the flag when the SDK
@@ -85,7 +85,7 @@ public class ShanYanLoginManager {
 
 	public void openShanyanLoginAuth(ShanyanLoginListener callback) {
 		LogUtils.log("ShanyanHelper", "====openShanyanLoginAuth====");
-		ShanYanLoginManager.getInstance().openLoginAuth2(new LoginAuthCallback(this, callback), new ShanYanAuthActionHandler(this, callback));
+		ShanYanLoginManager.getInstance().openLoginAuth(new LoginAuthCallback(this, callback), new ShanYanAuthActionHandler(this, callback));
 	}
 
 	public void applyAuthThemeConfig() {
@@ -94,7 +94,7 @@ public class ShanYanLoginManager {
 		OneKeyLoginManager.getInstance().setAuthThemeConfig(ShanYanThemeConfig.buildDialogUiConfig(mContext), ShanYanThemeConfig.buildLandscapeUiConfig(mContext));
 	}
 
-	private void openLoginAuth2(OneKeyTokenListener callback, CommunityFragment authCallback) {
+	private void openLoginAuth(OneKeyTokenListener callback, AuthPageCallback authCallback) {
 		ShanYanThemeConfig.setAuthCallback(authCallback);
 		long startTime = System.currentTimeMillis();
 		applyAuthThemeConfig();
@@ -105,7 +105,7 @@ public class ShanYanLoginManager {
 			if (callback != null) {
 				callback.onGetToken("", false);
 			}
-			getPhoneInfo2();
+			getPhoneInfo();
 		} else {
 			LogUtils.log("ShanyanHelper", "openLoginAuth", "OneKeyLoginManager openLoginAuth");
 			OneKeyLoginManager.getInstance().openLoginAuth(false
@@ -126,14 +126,13 @@ public class ShanYanLoginManager {
 				callback.onFlashStatus(flashStatus);
 			}
 		} else {
-			OverseasAuthListener gsCallbackListener = new OverseasAuthListener(mContext, new FlashStatusRequestListener(this,callback));
-			gsCallbackListener.postRequest();
+			new FlashStatusRequest(mContext, new FlashStatusRequestListener(this,callback)).postRequest();
 		}
 	}
 
 	/** 登录成功后重新请求闪验状态 */
 	final void refreshAfterLogin() {
 		// Sends a new status request; its result is handled by RefreshFlashStatusListener.
-		new OverseasAuthListener(mContext, new RefreshFlashStatusListener(this)).postRequest();
+		new FlashStatusRequest(mContext, new RefreshFlashStatusListener(this)).postRequest();
 	}
 }

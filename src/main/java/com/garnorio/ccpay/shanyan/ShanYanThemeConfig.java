@@ -13,26 +13,26 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
-import com.garnorio.ccpay.CommunityFragment;
+import com.garnorio.ccpay.AuthPageCallback;
 import com.garnorio.pay.sdk.lion.R;
 import com.garnorio.ccpay.utils.DisplayUtils;
 import com.garnorio.ccpay.utils.LogUtils;
-import com.garnorio.ccpay.utils.OverseasSubmitClickListener;
+import com.garnorio.ccpay.utils.UserAgreement;
 
 /** 构建样式工具类 */
 public class ShanYanThemeConfig {
 
 	/**
-	 * Shared by every click listener in this package. It is replaced on each openLoginAuth2 call,
+	 * Shared by every click listener in this package. It is replaced on each openLoginAuth call,
 	 * and while it is null the custom buttons do nothing.
 	 */
-	static CommunityFragment authCallback;
+	static AuthPageCallback authCallback;
 
 	/**
 	 * Must be called before the theme configs are built and the auth page opens, so that the
 	 * buttons report to the current handler.
 	 */
-	public static void setAuthCallback(CommunityFragment callback) {
+	public static void setAuthCallback(AuthPageCallback callback) {
 		authCallback = callback;
 	}
 
@@ -85,16 +85,15 @@ public class ShanYanThemeConfig {
 		Drawable logo = context.getResources().getDrawable(R.drawable.lion_shanyan_logo);
 		Drawable loginBtnBg = context.getResources().getDrawable(R.drawable.lion_shanyan_auth_bt);
 
-		int orientation = context.getResources().getConfiguration().orientation;
 		int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
 		LogUtils.log("ShanyanHelper", "getDialogUiConfig", "densityDpi:" + densityDpi);
 		// 以宽和高中的短边为依据
-		DisplayMetrics gsDisplayMetrics = DisplayUtils.getDisplayMetrics(context);
+		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(context);
 		// Uses the shorter screen side, so the dialog gets the same size whichever way the device
 		// is held.
-		int smallerWidth = gsDisplayMetrics.widthPixels;
-		if (gsDisplayMetrics.widthPixels > gsDisplayMetrics.heightPixels) {
-			smallerWidth = gsDisplayMetrics.heightPixels;
+		int smallerWidth = displayMetrics.widthPixels;
+		if (displayMetrics.widthPixels > displayMetrics.heightPixels) {
+			smallerWidth = displayMetrics.heightPixels;
 		}
 		// Width is the short side minus 30dp, returned in dp. For example, 1080px at density 3
 		// gives (1080 - 90) / 3 = 330dp.
@@ -112,7 +111,7 @@ public class ShanYanThemeConfig {
 
 		// The two custom views are added in this order, so the action bar is added after the
 		// other-login links.
-		ShanYanUIConfig shanYanUIConfig = new ShanYanUIConfig.Builder()
+		return new ShanYanUIConfig.Builder()
 				/** 授权页弹窗 */
 				.setDialogTheme(true, dialogWidth, dialogHeight, 0, 0, false)
 				/** 授权页背景资源 */
@@ -170,7 +169,7 @@ public class ShanYanThemeConfig {
 				.setLogBtnHeight(42)
 				/** 隐私栏 */
 				/** 设置 App 协议一的名称和 url */
-				.setAppPrivacyOne("示例应用用户协议", OverseasSubmitClickListener.USER_AGREEMENT_URL)
+				.setAppPrivacyOne("示例应用用户协议", UserAgreement.USER_AGREEMENT_URL)
 				/** 自定义隐私栏文字 */
 				.setPrivacyText("登录即同意", "和", "、","、",
 						"并授权示例应用获取本机号码")
@@ -200,7 +199,6 @@ public class ShanYanThemeConfig {
 				/** 添加自定义layout2 */
 				.addCustomView(authCustomActionBarLayout, false, false,null)
 				.build();
-		return shanYanUIConfig;
 	}
 
 	/**	横屏弹窗授权页样式 */
@@ -246,14 +244,13 @@ public class ShanYanThemeConfig {
 		Drawable logo = context.getResources().getDrawable(R.drawable.lion_shanyan_logo);
 		Drawable loginBtnBg = context.getResources().getDrawable(R.drawable.lion_shanyan_auth_bt);
 
-		int orientation = context.getResources().getConfiguration().orientation;
 		int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
 		LogUtils.log("ShanyanHelper", "getLandscapeUiConfig", "densityDpi:" + densityDpi);
 		// 以宽和高中的短边为依据
-		DisplayMetrics gsDisplayMetrics = DisplayUtils.getDisplayMetrics(context);
-		int smallerWidth = gsDisplayMetrics.widthPixels;
-		if (gsDisplayMetrics.widthPixels > gsDisplayMetrics.heightPixels) {
-			smallerWidth = gsDisplayMetrics.heightPixels;
+		DisplayMetrics displayMetrics = DisplayUtils.getDisplayMetrics(context);
+		int smallerWidth = displayMetrics.widthPixels;
+		if (displayMetrics.widthPixels > displayMetrics.heightPixels) {
+			smallerWidth = displayMetrics.heightPixels;
 		}
 		// Here the width is the short side plus 30dp and the height is the short side minus 30dp.
 		// For 1080px at density 3 that is 390 × 330dp.
@@ -261,7 +258,7 @@ public class ShanYanThemeConfig {
 		int dialogHeight = DisplayUtils.px2dip(context, smallerWidth - DisplayUtils.dip2px(context, 30));
 		LogUtils.log("ShanyanHelper", "getLandscapeUiConfig", "dialogWidth:" + dialogWidth, "dialogHeight:" + dialogHeight);
 
-		ShanYanUIConfig shanYanUIConfig = new ShanYanUIConfig.Builder()
+		return new ShanYanUIConfig.Builder()
 				/** 授权页弹窗 */
 				.setDialogTheme(true, dialogWidth, dialogHeight, 0, 0, false)
 				/** 授权页背景资源 */
@@ -320,7 +317,7 @@ public class ShanYanThemeConfig {
 				.setLogBtnHeight(40)
 				/** 隐私栏 */
 				/** 设置 App 协议一的名称和 url */
-				.setAppPrivacyOne("示例应用用户协议", OverseasSubmitClickListener.USER_AGREEMENT_URL)
+				.setAppPrivacyOne("示例应用用户协议", UserAgreement.USER_AGREEMENT_URL)
 				/** 自定义隐私栏文字 */
 				.setPrivacyText("登录即同意", "和", "、","、",
 						"并授权示例应用获取本机号码")
@@ -350,6 +347,5 @@ public class ShanYanThemeConfig {
 				/** 添加自定义layout2 */
 				.addCustomView(authCustomActionBarLayout, false, false,null)
 				.build();
-		return shanYanUIConfig;
 	}
 }

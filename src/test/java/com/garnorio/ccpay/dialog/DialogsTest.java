@@ -229,7 +229,7 @@ public class DialogsTest {
 
     @Test
     public void confirmDialogConfirmsWithoutClosingAndCancelDismisses() {
-        SubmitClickListener dialog = new SubmitClickListener(activity()).setConfirmListener(() -> calls.add("confirm"));
+        ConfirmDialog dialog = new ConfirmDialog(activity()).setConfirmListener(() -> calls.add("confirm"));
         dialog.setMessage("商品：60元宝\n金额：6.00元");
         shown(dialog);
         assertEquals("商品：60元宝\n金额：6.00元", text(dialog, R.id.lion_dlg_content));

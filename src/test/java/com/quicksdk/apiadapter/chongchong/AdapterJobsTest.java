@@ -16,7 +16,7 @@ import com.garnorio.ccpay.TestServer;
 import com.garnorio.ccpay.bean.OrderItem;
 import com.garnorio.ccpay.dialog.CommonDialog;
 import com.garnorio.ccpay.dialog.ExitAppDialog;
-import com.garnorio.ccpay.dialog.SubmitClickListener;
+import com.garnorio.ccpay.dialog.ConfirmDialog;
 import com.garnorio.ccpay.network.SimpleRequestListener;
 import com.garnorio.ccpay.network.UserManager;
 import com.garnorio.ccpay.network.protocol.LoginRequest;
@@ -189,7 +189,7 @@ public class AdapterJobsTest {
 
         // Billing answers unpaid: the confirmed payment fails.
         PayAdapter.getInstance().pay(activity, "", "6", order("cp-1"), role());
-        Dialog confirm = shown(SubmitClickListener.class);
+        Dialog confirm = shown(ConfirmDialog.class);
         assertTrue(((TextView) confirm.findViewById(R.id.lion_dlg_content)).getText().toString().contains("钻石"));
         click(confirm, R.id.lion_dlg_sure);
         TestServer.idleUntil(() -> !heard.isEmpty());
@@ -197,7 +197,7 @@ public class AdapterJobsTest {
 
         // Marked paid by the test, the next order goes through.
         PayAdapter.getInstance().pay(activity, "", "6", order("cp-2"), role());
-        confirm = shown(SubmitClickListener.class);
+        confirm = shown(ConfirmDialog.class);
         List<OrderItem> orders = new ArrayList<>();
         new OrderListRequest(activity, "v3.sdk.orderList", "", "", 1, 100, new SimpleRequestListener() {
             @SuppressWarnings("unchecked")
@@ -214,7 +214,7 @@ public class AdapterJobsTest {
 
         // Cancelled at the confirmation; a missing order fails without throwing.
         PayAdapter.getInstance().pay(activity, "", "6", order("cp-3"), role());
-        click(shown(SubmitClickListener.class), R.id.lion_dlg_close);
+        click(shown(ConfirmDialog.class), R.id.lion_dlg_close);
         idle();
         PayAdapter.getInstance().pay(activity, "", "6", null, role());
         assertEquals(List.of("pay failed cp-1", "pay cp-2", "pay cancel cp-3", "pay failed "), heard);

@@ -13,9 +13,9 @@ import java.util.TreeMap;
  * Asks the server for the app's flash status (whether one-key login is on); answers a
  * FlashStatusBean.
  */
-public class OverseasAuthListener extends ApiRequest {
+public class FlashStatusRequest extends ApiRequest {
 
-    public OverseasAuthListener(Context context, Callback callback) {
+    public FlashStatusRequest(Context context, Callback callback) {
         super(context, "flash_status", callback);
     }
 

@@ -3,7 +3,7 @@ package com.garnorio.ccpay;
 /**
  * The one-key auth page's own buttons.
  */
-public interface CommunityFragment {
+public interface AuthPageCallback {
 
     void onOtherLogin();
 

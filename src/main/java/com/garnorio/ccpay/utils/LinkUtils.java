@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * Opens a link in the app that views it (usually the browser). Without a link there is nothing to
  * open.
  */
-public class CommunityFragment {
+public class LinkUtils {
     public static void open(Context context, String url) {
         if (TextUtils.isEmpty(url)) {
             return;

@@ -3,7 +3,7 @@ package com.garnorio.ccpay.dialog;
 /**
  * The success dialog's two buttons.
  */
-interface AntiAddictListener {
+interface LoginSuccessListener {
     void onContinue();
 
     void onComplete();

@@ -10,16 +10,16 @@ import com.garnorio.pay.sdk.lion.R;
  * A confirm dialog: a message with a confirm button, which calls the confirm listener and leaves
  * the dialog open, and a cancel button, which dismisses it.
  */
-public class SubmitClickListener extends BaseDialog {
+public class ConfirmDialog extends BaseDialog {
     OnConfirmListener mConfirmListener;
     private CharSequence mMessage;
     private TextView mMessageView;
 
-    public SubmitClickListener(Context context) {
+    public ConfirmDialog(Context context) {
         super(context);
     }
 
-    public SubmitClickListener setConfirmListener(OnConfirmListener listener) {
+    public ConfirmDialog setConfirmListener(OnConfirmListener listener) {
         this.mConfirmListener = listener;
         return this;
     }

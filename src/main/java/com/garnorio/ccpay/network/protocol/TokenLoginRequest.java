@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * Logs in with a one-key token and answers the SdkUser; a login that went through is stored as
  * this device's one-key login (the token and the phone the server answers).
  */
-public class AuthRequestCallback extends LoginRequest {
+public class TokenLoginRequest extends LoginRequest {
     private final String token;
 
-    public AuthRequestCallback(Context context, String token, Callback callback) {
+    public TokenLoginRequest(Context context, String token, Callback callback) {
         super(context, API_TOKEN, token, "", callback);
         this.token = token;
     }
