@@ -32,9 +32,9 @@ class AccountLoginCallback implements LoginFlowListener {
     }
 
     @Override
-    public void onAccountLogin(LoginInfoBean loginInfoBean, String second, String password) {
+    public void onAccountLogin(LoginInfoBean loginInfoBean, String account, String password) {
         loginManager.dismissLoginDialog();
-        LoginManager.loginByInfo(loginManager, context, user, loginInfoBean, second, password, loginCallBack);
+        LoginManager.loginByInfo(loginManager, context, user, loginInfoBean, account, password, loginCallBack);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.garnorio.ccpay.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
@@ -102,8 +103,8 @@ public abstract class BaseDialog extends AlertDialog {
         // Runs only on the first focus gain; later focus changes keep whatever size was set.
         if (hasFocus && !this.mSizeApplied) {
             this.mSizeApplied = true;
-            int rotation = this.mContext.getResources().getConfiguration().orientation;
-            LogUtils.log("Dialog", "onWindowFocusChanged rotation:" + rotation);
+            int orientation = this.mContext.getResources().getConfiguration().orientation;
+            LogUtils.log("Dialog", "onWindowFocusChanged rotation:" + orientation);
             DisplayMetrics met = DisplayUtils.getDisplayMetrics(this.mContext);
             int w = met.widthPixels;
             int h = met.heightPixels;
@@ -122,19 +123,18 @@ public abstract class BaseDialog extends AlertDialog {
             LogUtils.log("Dialog", "rect", "left:" + rect.left, "right:" + rect.right, "top:" + rect.top, "bottom:" + rect.bottom);
 
             // portrait: 30dp narrower than the short screen edge, otherwise 30dp wider
-            int n;
-            // Configuration orientation 1 is portrait: with a 1080 px edge at 3x density, 1080 -
-            // 90 = 990 px; otherwise 1080 + 90 = 1170 px.
-            if (rotation == 1) {
-                n = w - DisplayUtils.dip2px(this.mContext, 30.0f);
+            int width;
+            // In portrait, with a 1080 px edge at 3x density, 1080 - 90 = 990 px; otherwise
+            // 1080 + 90 = 1170 px.
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                width = w - DisplayUtils.dip2px(this.mContext, 30.0f);
             } else {
-                n = w + DisplayUtils.dip2px(this.mContext, 30.0f);
+                width = w + DisplayUtils.dip2px(this.mContext, 30.0f);
             }
-            int h2 = -2;
-            LogUtils.log("Dialog", "onCreate3", "width:" + n, "height:" + h2);
-            mLayoutParams.width = n;
-            // -2 is WRAP_CONTENT, so the height follows the content.
-            mLayoutParams.height = -2;
+            LogUtils.log("Dialog", "onCreate3", "width:" + width, "height:" + WindowManager.LayoutParams.WRAP_CONTENT);
+            mLayoutParams.width = width;
+            // WRAP_CONTENT, so the height follows the content.
+            mLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             getWindow().setAttributes(mLayoutParams);
         }
     }

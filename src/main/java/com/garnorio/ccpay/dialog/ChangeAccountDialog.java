@@ -3,6 +3,7 @@ package com.garnorio.ccpay.dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,15 +37,14 @@ public class ChangeAccountDialog extends BaseDialog {
 
     @Override
     protected void initView(View v) {
-        // 131072 is FLAG_ALT_FOCUSABLE_IM; clearing it lets the EditText bring up the soft
-        // keyboard.
-        getWindow().clearFlags(131072);
+        // Clearing FLAG_ALT_FOCUSABLE_IM lets the EditText bring up the soft keyboard.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         TextView closeTextView = (TextView) findViewById(R.id.lion_dlg_close);
         TextView sureTextView = (TextView) findViewById(R.id.lion_dlg_sure);
         ImageView ivGetAccount = (ImageView) findViewById(R.id.lion_dlg_iv_get_more);
         ImageView ivClear = (ImageView) findViewById(R.id.lion_dlg_iv_clear_input);
         EditText accountEditText = (EditText) findViewById(R.id.lion_dlg_edit_input_account);
-        ivGetAccount.setVisibility(8);
+        ivGetAccount.setVisibility(View.GONE);
         ClearInputHelper.bindClearButton(ivClear, accountEditText);
         ClearInputHelper.bindInputWatcher(ivClear, accountEditText);
         // Prefill only for a non-empty account, with the cursor placed after the last character.

@@ -58,7 +58,7 @@ public class CompareLoginAccountDialog extends BaseDialog {
         }
         accountLoginTypeName2.setText(this.mAccounts[1].getLoginType());
         // Fills in the last login name saved in UserInfoStore.
-        lastLoginName.setText(getContext().getString(R.string.lion_dlg_compare_login_account_with_last_notice, new Object[]{UserInfoStore.getLastLoginName(getContext())}));
+        lastLoginName.setText(getContext().getString(R.string.lion_dlg_compare_login_account_with_last_notice, UserInfoStore.getLastLoginName(getContext())));
         v.findViewById(R.id.dlg_compare_login_account_i_known).setOnClickListener(new CompareLoginAccountCloseListener(this));
         // Set here so the caller's listener runs on every dismiss path, including back press.
         setOnDismissListener(new CompareLoginAccountDismissListener(this));

@@ -16,7 +16,7 @@ class CompareLoginAccountDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        LogUtils.log(new Object[]{"DlgCompareLoginAccountWithLast", "OnDismissListener onDismiss"});
+        LogUtils.log("DlgCompareLoginAccountWithLast", "OnDismissListener onDismiss");
         if (this.mDialog.mDismissListener != null) {
             this.mDialog.mDismissListener.onDismiss(dialog);
         }

@@ -9,7 +9,7 @@ import com.garnorio.ccpay.bean.LoginInfoBean;
 interface LoginFlowListener {
     void onSuccess();
 
-    void onAccountLogin(LoginInfoBean loginInfoBean, String second, String password);
+    void onAccountLogin(LoginInfoBean loginInfoBean, String account, String password);
 
     void onPhoneLogin(LoginInfoBean loginInfoBean, String phone, String code);
 

@@ -39,7 +39,7 @@ class ThirdPartyLoginCallback implements ThirdPartyLoginListener {
     }
 
     /**
-     * Here the token and code stand in for the second value and password of the account path.
+     * Here the token and code stand in for the account and password of the account path.
      */
     @Override
     public void onRegister() {
