@@ -17,7 +17,7 @@ public class GameBtRebateActivity extends BaseTitleFragmentActivity {
 	}
 
 	@Override
-	protected void initViews_BaseTitleFragmentActivity() {
+	protected void initTitleViews() {
 
 	}
 
@@ -50,7 +50,7 @@ public class GameBtRebateActivity extends BaseTitleFragmentActivity {
 	}
 
 	@Override
-	protected void release_BaseTitleFragmentActivity() {
+	protected void releaseTitle() {
 
 	}
 }

@@ -1,6 +1,5 @@
 package com.garnorio.ccpay.app;
 
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.garnorio.ccpay.app.base.BaseTitleFragmentActivity;
@@ -14,12 +13,12 @@ public class GiftDetailActivity extends BaseTitleFragmentActivity{
 	}
 	
 	@Override
-	protected void initViews_BaseTitleFragmentActivity() {
+	protected void initTitleViews() {
 		
 	}
 	
 	@Override
-	protected void release_BaseTitleFragmentActivity() {
+	protected void releaseTitle() {
 		
 	}
 	@Override
@@ -31,17 +30,16 @@ public class GiftDetailActivity extends BaseTitleFragmentActivity{
 	protected void addFragments() {
 		super.addFragments() ;
 		// A missing gift_id extra hands null to the fragment.
-		String intent_id = getIntent().getStringExtra("gift_id");
+		String giftId = getIntent().getStringExtra("gift_id");
 		GiftDetailFragment fragment = new GiftDetailFragment() ;
-		fragment.setGiftId(intent_id) ;
+		fragment.setGiftId(giftId) ;
 		fragment.setActivity(this) ;
 		
 		// Uses the manager held by the base class; the fragment is added into the frame layout
 		// from getLayoutId.
-		FragmentManager fm = mFragmentManager;
-		FragmentTransaction bt = fm.beginTransaction();
-		bt.add(R.id.lion_layout_framelayout, fragment);
+		FragmentTransaction transaction = mFragmentManager.beginTransaction();
+		transaction.add(R.id.lion_layout_framelayout, fragment);
 		// Committed inside addFragments, so the detail page exists before initData sets the title.
-		bt.commit() ;
+		transaction.commit() ;
 	}
 }

@@ -1,6 +1,5 @@
 package com.garnorio.ccpay.app;
 
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
 import com.garnorio.ccpay.app.base.BaseTitleFragmentActivity;
@@ -15,12 +14,12 @@ public class MyGiftActivity extends BaseTitleFragmentActivity {
 	}
 	
 	@Override
-	protected void initViews_BaseTitleFragmentActivity() {
+	protected void initTitleViews() {
 		
 	}
 	
 	@Override
-	protected void release_BaseTitleFragmentActivity() {
+	protected void releaseTitle() {
 		
 	}
 	
@@ -33,11 +32,10 @@ public class MyGiftActivity extends BaseTitleFragmentActivity {
 		super.addFragments() ;
 		MyGiftFragment fragment = new MyGiftFragment() ;
 		fragment.setActivity(this) ;
-		FragmentManager fm = mFragmentManager;
-		FragmentTransaction bt = fm.beginTransaction();
-		bt.add(R.id.lion_layout_framelayout, fragment);
+		FragmentTransaction transaction = mFragmentManager.beginTransaction();
+		transaction.add(R.id.lion_layout_framelayout, fragment);
 		// No arguments are passed; the fragment only receives this activity.
-		bt.commit() ;
+		transaction.commit() ;
 	}
 	
 	@Override

@@ -95,8 +95,7 @@ public class ExtendAdapter implements IExtendAdapter {
 				} catch (JSONException e) {
 				}
 
-				String toString = jsonObject.toString();
-				Log.d(logTag, toString);
+				Log.d(logTag, jsonObject.toString());
 
 				// The callback receives the JSON before the user info is updated, so it reads the
 				// flags as they were before this call.

@@ -42,8 +42,8 @@ public class PayAdapter implements IPayAdapter {
 	public String getGoodsDes() {
 		// The count is only prefixed when it differs from 1: count 3 with "Gem" gives "3Gem", and
 		// count 1 gives just "Gem".
-		String str = this.orderInfo.getCount() == 1 ? "" : String.valueOf(this.orderInfo.getCount());
-		return str + this.orderInfo.getGoodsName();
+		String countPrefix = this.orderInfo.getCount() == 1 ? "" : String.valueOf(this.orderInfo.getCount());
+		return countPrefix + this.orderInfo.getGoodsName();
 	}
 
 	public String getOrderId() {

@@ -66,9 +66,6 @@ public class UserAdapter implements IUserAdapter {
                     // result for them.
                     switch (code) {
                         case 1:
-                            // The arguments are passed by position. The parameter names in
-                            // loginSuccessed are swapped: accessToken receives the uid and userID
-                            // receives the token.
                             loginSuccessed(activity, userInfo.getUid(), userInfo.getUsername(), userInfo.getToken());
                             break;
                         case 2:
@@ -119,16 +116,14 @@ public class UserAdapter implements IUserAdapter {
         }
     }
 
-    public void loginSuccessed(Activity activity, String accessToken, String userName, String userID) {
+    public void loginSuccessed(Activity activity, String uid, String userName, String token) {
 
         Log.d(logTag, "login successed");
 
         this.userInfo = new UserInfo();
-        // This stores the uid, because the caller passes getUid() in this position.
-        this.userInfo.setUID(accessToken);///userID参数
+        this.userInfo.setUID(uid);///userID参数
         this.userInfo.setUserName(userName);
-        // This stores the token that the caller passes in this position.
-        this.userInfo.setToken(userID);///accessToken参数
+        this.userInfo.setToken(token);///accessToken参数
 
         // Login is only reported to the game through this server-side check.
         Connect.getInstance().login(activity, this.userInfo, QuickSDK.getInstance().getLoginNotifier());
@@ -233,16 +228,14 @@ public class UserAdapter implements IUserAdapter {
         }
     }
 
-    public void switchAccountSuccessed(Activity activity, String accessToken, String userName, String userID) {
+    public void switchAccountSuccessed(Activity activity, String uid, String userName, String token) {
 
         Log.d(logTag, "switchAccount successed");
 
         this.userInfo = new UserInfo();
-        // Uses the same swapped naming as loginSuccessed: the value stored as the UID arrives in
-        // the parameter named accessToken.
-        this.userInfo.setUID(accessToken);
+        this.userInfo.setUID(uid);
         this.userInfo.setUserName(userName);
-        this.userInfo.setToken(userID);
+        this.userInfo.setToken(token);
 
         Connect.getInstance().login(activity, this.userInfo, QuickSDK.getInstance().getSwitchAccountNotifier());
     }

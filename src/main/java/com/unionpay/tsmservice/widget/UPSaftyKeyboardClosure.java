@@ -10,9 +10,9 @@ final class UPSaftyKeyboardClosure implements Handler.Callback
 {
     final UPSaftyKeyboard keyboard;
 
-    UPSaftyKeyboardClosure(UPSaftyKeyboard z) {
+    UPSaftyKeyboardClosure(UPSaftyKeyboard keyboard) {
         super();
-        keyboard = z;
+        this.keyboard = keyboard;
     }
     
     // what: 0 = keyboard shown, 1 = keyboard hidden, 2 = active editor changed

@@ -23,7 +23,7 @@ public abstract class BaseLoadingFragmentActivity extends BaseTitleFragmentActiv
      * hands on to initViews.
      */
     @Override
-    protected void initViews_BaseTitleFragmentActivity() {
+    protected void initTitleViews() {
         View container = findViewById(getContainerId());
         if (container == null) {
             container = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
@@ -42,7 +42,7 @@ public abstract class BaseLoadingFragmentActivity extends BaseTitleFragmentActiv
     }
 
     @Override
-    protected void release_BaseTitleFragmentActivity() {
+    protected void releaseTitle() {
         release();
     }
 

@@ -20,7 +20,7 @@ public abstract class BaseTitleFragmentActivity extends FragmentActivity {
         mFragmentManager = getSupportFragmentManager();
         initConfig();
         setContentView(getLayoutId());
-        initViews_BaseTitleFragmentActivity();
+        initTitleViews();
         addFragments();
         initData();
         loadData(mContext);
@@ -28,7 +28,7 @@ public abstract class BaseTitleFragmentActivity extends FragmentActivity {
 
     @Override
     protected void onDestroy() {
-        release_BaseTitleFragmentActivity();
+        releaseTitle();
         super.onDestroy();
     }
 
@@ -38,7 +38,7 @@ public abstract class BaseTitleFragmentActivity extends FragmentActivity {
 
     protected abstract int getLayoutId();
 
-    protected abstract void initViews_BaseTitleFragmentActivity();
+    protected abstract void initTitleViews();
 
     protected void addFragments() {
     }
@@ -49,5 +49,5 @@ public abstract class BaseTitleFragmentActivity extends FragmentActivity {
     protected void loadData(Context context) {
     }
 
-    protected abstract void release_BaseTitleFragmentActivity();
+    protected abstract void releaseTitle();
 }

@@ -49,10 +49,8 @@ public class UserAntiAddictSystemActivity extends BaseLoadingFragmentActivity {
     @Override
     protected void initConfig() {
         super.initConfig();
-        Intent intent = getIntent();
-        isModifyAuth = intent.getBooleanExtra("is_modify_auth", false);
-        SDK sdk = SDK.getInstance();
-        EntityAuthBean eab = sdk.getEntityAuthBean();
+        isModifyAuth = getIntent().getBooleanExtra("is_modify_auth", false);
+        EntityAuthBean eab = SDK.getInstance().getEntityAuthBean();
         if (eab != null) {
             // Works on a copy, so forcing "no_auth" for a modification does not change the SDK's
             // shared bean.
@@ -134,13 +132,13 @@ public class UserAntiAddictSystemActivity extends BaseLoadingFragmentActivity {
         /**
          * 已通过-重新修改认证信息
          */
-        ViewGroup antiAddictSystemAuthingModifyAuth = findViewById(R.id.lion_layout_user_anti_addict_system_already_modify_auth);
+        ViewGroup antiAddictSystemAlreadyModifyAuth = findViewById(R.id.lion_layout_user_anti_addict_system_already_modify_auth);
         // Reads allowChange from the SDK bean, not the local copy, and assumes it is non-null
         // whenever showAuth is false.
-        if (!showAuth && antiAddictSystemAuthingModifyAuth != null) {
-            antiAddictSystemAuthingModifyAuth.setVisibility(SDK.getInstance().getEntityAuthBean().allowChange ? View.VISIBLE : View.GONE);
-            if (antiAddictSystemAuthingModifyAuth.getVisibility() == View.VISIBLE) {
-                antiAddictSystemAuthingModifyAuth.setOnClickListener(new ModifyAuthClickListener(this));
+        if (!showAuth && antiAddictSystemAlreadyModifyAuth != null) {
+            antiAddictSystemAlreadyModifyAuth.setVisibility(SDK.getInstance().getEntityAuthBean().allowChange ? View.VISIBLE : View.GONE);
+            if (antiAddictSystemAlreadyModifyAuth.getVisibility() == View.VISIBLE) {
+                antiAddictSystemAlreadyModifyAuth.setOnClickListener(new ModifyAuthClickListener(this));
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.garnorio.ccpay.app.user;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.garnorio.pay.sdk.lion.R;
@@ -50,10 +49,8 @@ public class UserOverSeasAntiAddictSystemActivity extends BaseLoadingFragmentAct
     @Override
     protected void initConfig() {
         super.initConfig();
-        Intent intent = getIntent();
-        isModifyAuth = intent.getBooleanExtra("is_modify_auth", false);
-        SDK sdk = SDK.getInstance();
-        EntityAuthBean eab = sdk.getEntityAuthBean();
+        isModifyAuth = getIntent().getBooleanExtra("is_modify_auth", false);
+        EntityAuthBean eab = SDK.getInstance().getEntityAuthBean();
         if (eab != null) {
             authBean = new EntityAuthBean(eab);
             if (isModifyAuth) {

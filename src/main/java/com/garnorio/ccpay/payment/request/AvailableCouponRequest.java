@@ -41,17 +41,16 @@ public class AvailableCouponRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 List<Coupon> couponList = new ArrayList<>();
                 // A non-array "results" yields an empty list instead of an error, but a missing
                 // key throws and falls through to failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
+                if (answer.get("results") instanceof JSONArray) {
+                    JSONArray array = answer.getJSONArray("results");
                     for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        Coupon item = new Coupon(jsonObject2);
+                        Coupon item = new Coupon(array.getJSONObject(i));
                         couponList.add(item);
                     }
                 }
@@ -59,7 +58,7 @@ public class AvailableCouponRequest extends BaseRequest {
                         200,
                         couponList);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {

@@ -51,11 +51,11 @@ public class CardRechargeRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
+            JSONObject answer = response.getJSONObject(apiName);
             // "msg" must be present for both outcomes; success returns the message itself with
             // code 200.
-            String message = jsonObject1.getString("msg");
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            String message = answer.getString("msg");
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 result = new Result(200, message);
             } else {

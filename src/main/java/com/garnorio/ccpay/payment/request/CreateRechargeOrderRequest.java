@@ -41,14 +41,14 @@ public class CreateRechargeOrderRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
+            JSONObject answer = response.getJSONObject(apiName);
             // "msg" is required even on success; without it parsing fails and failResult is
             // returned.
-            String message = jsonObject1.getString("msg");
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            String message = answer.getString("msg");
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 // 获得充值订单
-                RechargeOrder rechargeOrder = new RechargeOrder(jsonObject1.getJSONObject("results"));
+                RechargeOrder rechargeOrder = new RechargeOrder(answer.getJSONObject("results"));
                 result = new Result(200, rechargeOrder);
             } else {
                 result = new Result(-1, message);

@@ -43,18 +43,17 @@ public class ExpiredCouponRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 // 获取优惠券列表
                 List<UserCoupon> expiredRecordList = new ArrayList<>();
                 // If "results" is not an array, the call still succeeds with an empty list; a
                 // missing "results" key throws and yields failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
+                if (answer.get("results") instanceof JSONArray) {
+                    JSONArray array = answer.getJSONArray("results");
                     for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        UserCoupon item = new UserCoupon(jsonObject2);
+                        UserCoupon item = new UserCoupon(array.getJSONObject(i));
                         // Overrides the parsed status so expired coupons can share UserCoupon with
                         // valid ones; 2 is the expired marker.
                         item.status = 2;// 表示券已过期
@@ -65,7 +64,7 @@ public class ExpiredCouponRequest extends BaseRequest {
                         200,
                         expiredRecordList);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {

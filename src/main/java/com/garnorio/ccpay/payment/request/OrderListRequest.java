@@ -50,25 +50,24 @@ public class OrderListRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
-                List<OrderItem> rechargeRecordList = new ArrayList<>();
+                List<OrderItem> orderList = new ArrayList<>();
                 // A non-array "results" yields an empty page; a missing key throws and yields
                 // failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
+                if (answer.get("results") instanceof JSONArray) {
+                    JSONArray array = answer.getJSONArray("results");
                     for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        OrderItem item = new OrderItem(jsonObject2);
-                        rechargeRecordList.add(item);
+                        OrderItem item = new OrderItem(array.getJSONObject(i));
+                        orderList.add(item);
                     }
                 }
                 result = new Result(
                         200,
-                        rechargeRecordList);
+                        orderList);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {

@@ -38,16 +38,16 @@ public class OrderPaidRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 // 获取订单支付状态
-                PaymentStatus paymentStatus = new PaymentStatus(jsonObject1.getJSONObject("results"));
+                PaymentStatus paymentStatus = new PaymentStatus(answer.getJSONObject("results"));
                 result = new Result(
                         200,
                         paymentStatus);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {

@@ -37,14 +37,14 @@ public class PayMoneyRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
+            JSONObject answer = response.getJSONObject(apiName);
             // The message is read before the success check, so a response without "msg" fails
             // parsing even when payment succeeded.
-            String message = jsonObject1.getString("msg");
+            String message = answer.getString("msg");
             // optInt returns 0 when "code" is absent, so a failure without a code is reported with
             // code 0.
-            int code = jsonObject1.optInt("code");
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            int code = answer.optInt("code");
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 result = new Result(200, message);
             } else {

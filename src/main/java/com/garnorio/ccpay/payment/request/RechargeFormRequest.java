@@ -34,16 +34,16 @@ public class RechargeFormRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 // "results" must be an object; anything else throws and yields failResult.
-                RechargeForm form = new RechargeForm(jsonObject1.getJSONObject("results"));
+                RechargeForm form = new RechargeForm(answer.getJSONObject("results"));
                 result = new Result(
                         200,
                         form);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {

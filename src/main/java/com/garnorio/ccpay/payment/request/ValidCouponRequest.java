@@ -44,18 +44,17 @@ public class ValidCouponRequest extends BaseRequest {
     public Object parseResponse(JSONObject response) {
         Result result;
         try {
-            JSONObject jsonObject1 = response.getJSONObject(apiName);
-            boolean success = jsonObject1.getBoolean("isSuccess");
+            JSONObject answer = response.getJSONObject(apiName);
+            boolean success = answer.getBoolean("isSuccess");
             if (success) {
                 // 获取优惠券列表
                 List<UserCoupon> validRecordList = new ArrayList<>();
                 // A non-array "results" gives an empty list with code 200; a missing key throws
                 // and yields failResult.
-                if (jsonObject1.get("results") instanceof JSONArray) {
-                    JSONArray array = jsonObject1.getJSONArray("results");
+                if (answer.get("results") instanceof JSONArray) {
+                    JSONArray array = answer.getJSONArray("results");
                     for (int i = 0, count = array.length(); i < count; i++) {
-                        JSONObject jsonObject2 = array.getJSONObject(i);
-                        UserCoupon item = new UserCoupon(jsonObject2);
+                        UserCoupon item = new UserCoupon(array.getJSONObject(i));
                         validRecordList.add(item);
                     }
                 }
@@ -63,7 +62,7 @@ public class ValidCouponRequest extends BaseRequest {
                         200,
                         validRecordList);
             } else {
-                String message = jsonObject1.getString("msg");
+                String message = answer.getString("msg");
                 result = new Result(-1, message);
             }
         } catch (Exception e) {
